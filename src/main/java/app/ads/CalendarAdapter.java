@@ -1,0 +1,118 @@
+package app.ads;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import app.calendar.CalendarHelper;
+
+import com.bytedance.sdk.openadsdk.FilterWord;
+import com.necer.calendar.BaseCalendar;
+import com.necer.view.CalendarView2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.z_2;
+
+/**
+ * Kind 1 serves a list of ready-made cell views; kind 0 takes a DislikeDialog as data. The only
+ * constructor sets kind 1.
+ */
+public final class CalendarAdapter extends BaseAdapter {
+    public final Object getItem(int i) {
+        // Returns null for every kind and position.
+        switch (kind) {
+            case 1:
+                return null;
+            case 0:
+                return null;
+        }
+        return null;
+    }
+
+    public final long getItemId(int i) {
+        switch (kind) {
+            case 1: return 0L;
+            case 0: return (long) i;
+        }
+        return 0L;
+    }
+
+    public int getCount() {
+        // Kind 0 always reports zero items.
+        switch (kind) {
+            case 1:
+                return ((List)data).size();
+            case 0:
+                return 0;
+        }
+        return ((List)data).size();
+    }
+
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        View itemView = null;
+
+        switch (kind) {
+            case 0: {
+                FilterWord filterWord = (FilterWord) getItem(position);
+                TextView textView = new TextView(((DislikeDialog)data).getContext());
+                int padding = 40;
+                textView.setPadding(padding, padding, padding, padding);
+                // -16777216 is opaque black, and 17 is Gravity.CENTER.
+                textView.setTextColor(-16777216);
+                textView.setGravity(17);
+                textView.setText(filterWord.getName());
+                notifyDataSetChanged();
+                itemView = (View) textView;
+                break;
+            }
+            default: {
+                List list = (List) data;
+                itemView = (View) list.get(position);
+                // setLayoutParams를 이용하여 동적으로 칸의 크기를 변경시켜 준다.
+                int n = viewGroup.getMeasuredHeight() - viewGroup.getPaddingBottom() - viewGroup.getPaddingTop();
+                // The list size must be at least 7. Fewer than 7 items makes rowNum 0 and the
+                // division throws. For 42 cells and 600 px of inner height, each row is 100 px.
+                int rowNum = list.size() / 7;
+                // -1 is MATCH_PARENT for the width.
+                itemView.setLayoutParams(new AbsListView.LayoutParams(-1, n / rowNum));
+
+                // The parent must be a CalendarView2, otherwise a ClassCastException is thrown.
+                CalendarView2 calendarView2 = (CalendarView2) viewGroup;
+                z_2 localDate = (z_2) calendarView2.b.get(position);
+                CalendarHelper helper = calendarView2.a;
+                BaseCalendar calendar = helper.calendar;
+
+                // every path ends in a NullPointerException
+                if (!(!localDate.isBefore(calendar.g) && !localDate.isAfter(calendar.h))) {
+                    throw null;
+                }
+                if (!helper.isSelected(localDate)) {
+                    throw null;
+                }
+                if (new z_2().equals(localDate)) {
+                    throw null;
+                }
+                throw null;
+            }
+        }
+
+        return itemView;
+    }
+
+    public final Object data;
+    public final int kind;
+
+    /**
+     * The only constructor, which always sets kind 1.
+     */
+    public CalendarAdapter(ArrayList list) {
+        super();
+        this.kind = 1;
+        this.data = list;
+    }
+
+}

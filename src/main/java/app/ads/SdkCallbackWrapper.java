@@ -1,0 +1,34 @@
+package app.ads;
+
+import app.launcher.AdSdkCallback;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+/**
+ * Forwards SDK init results. Both results are dropped when the wrapped callback is null.
+ */
+public final class SdkCallbackWrapper implements TTAdSdk.Callback {
+
+    @Override
+    public void success() {
+        // The field is read once into a local before the null check.
+        TTAdSdk.InitCallback callback = this.callback;
+        if (callback != null) {
+            callback.success();
+        }
+    }
+
+    @Override
+    public void fail(int code, String msg) {
+        TTAdSdk.InitCallback callback = this.callback;
+        if (callback != null) {
+            callback.fail(code, msg);
+        }
+    }
+
+    public final TTAdSdk.Callback callback;
+
+    public SdkCallbackWrapper(AdSdkCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,30 @@
+package app.fetch;
+
+import java.util.Collections;
+import java.util.List;
+
+import com.bumptech.glide.load.data.DataFetcher;
+
+import kotlinx.coroutines.c0_2;
+import load.HashInput;
+
+/** Contains a key for a resource fetched via a {@link DataFetcher}. */
+public final class LoadData{
+    public final HashInput sourceKey;
+    public final List alternateKeys;
+    /** Retrieves the data. */
+    public final DataFetcher fetcher;
+
+    /**
+     * Alternate keys always start as an empty list; the source key and that list both pass through
+     * c0_2.d before they are stored.
+     */
+    public LoadData(HashInput sourceKey, DataFetcher fetcher) {
+        List list = Collections.emptyList();
+        c0_2.d(sourceKey);
+        this.sourceKey = sourceKey;
+        c0_2.d(list);
+        this.alternateKeys = list;
+        this.fetcher = fetcher;
+    }
+}

@@ -1,0 +1,33 @@
+package app.launcher;
+
+import com.melsano.whys.ui.launcher.LauncherAdFragment;
+
+/**
+ * Type 0 calls finishToTabBar and any other type calls skipToTabBar; the fragment is held until
+ * run executes.
+ */
+public final class LauncherRunnable implements Runnable {
+
+    public final int type;
+    public final LauncherAdFragment fragment;
+
+    public LauncherRunnable(final LauncherAdFragment fragment, final int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0: {
+                LauncherAdFragment.finishToTabBar(this.fragment);
+                break;
+            }
+            default: {
+                LauncherAdFragment.skipToTabBar(this.fragment);
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.melsano.whys.ui.launcher;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.melsano.whys.R;
+import com.melsano.whys.base.BaseFragment;
+import com.melsano.whys.data.source.http.service.DemoApiService;
+import com.melsano.whys.databinding.FragmentAdLauncherBinding;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+import kotlinx.coroutines.c0_2;
+
+import app.launcher.AdConfigObserver;
+import app.launcher.AdStateObserver;
+import app.launcher.LauncherRunnable;
+
+import network.RetrofitManager;
+
+import transformer.ResponseTransformer;
+
+public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, LauncherViewModel> {
+    public static final int DEFAULT_STATE;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    /**
+     * Starts TabBarActivity and finishes the host activity.
+     */
+    public static void startTabBar(LauncherAdFragment fragment) {
+        LauncherViewModel viewModel = fragment.viewModel;
+        FragmentActivity activity = fragment.requireActivity();
+        LauncherViewModel.startTabBar(activity);
+    }
+
+    /**
+     * Has the same effect as startTabBar.
+     */
+    public static void finishLauncher(LauncherAdFragment fragment) {
+        LauncherViewModel viewModel = fragment.viewModel;
+        FragmentActivity activity = fragment.requireActivity();
+        LauncherViewModel.startTabBar(activity);
+    }
+
+    public static void onLaunchTabBar(LauncherAdFragment fragment, Boolean launchNow) {
+        // launchNow is unboxed, so a null value throws NullPointerException.
+        if (launchNow) {
+            LauncherViewModel viewModel = fragment.viewModel;
+            FragmentActivity activity = fragment.requireActivity();
+            LauncherViewModel.startTabBar(activity);
+        } else {
+            // Handler() binds to the calling thread's Looper, so this must run on a thread that
+            // has one, such as the main thread. The launch happens 1000 ms later.
+            new Handler().postDelayed(new LauncherRunnable(fragment, 1), 1000L);
+        }
+    }
+
+    @Override
+    public final int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_ad_launcher;
+    }
+
+    @Override
+    public final int initVariableId() {
+        return 10;
+    }
+
+    @Override
+    public final void initData() {
+        super.initData();
+        LauncherViewModel viewModel = this.viewModel;
+        // Falls back to the app's own package name
+        String packageName = !"1".equals(c0_2.j) && !TextUtils.isEmpty(c0_2.o()) ? c0_2.j : "com.melsano.whys";
+        Context context = RetrofitManager.context;
+        // The transformers apply in order, 0 then 1, before the result reaches AdConfigObserver.
+        // viewModel is notified when the subscription starts.
+        RetrofitManager.retrofit.create(DemoApiService.class).getADInfo(packageName)
+                .compose(new ResponseTransformer(0)).compose(new ResponseTransformer(1))
+                .doOnSubscribe(viewModel).subscribe(new AdConfigObserver(viewModel));
+        // The ad request is already in flight before analytics is initialised.
+        UMConfigure.init(getContext(), "YOUR_UMENG_APP_KEY", getString(R.string.channel), UMConfigure.DEVICE_TYPE_PHONE, "");
+        // AUTO mode collects page views without manual page calls.
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+    }
+
+    @Override
+    public final void initViewObservable() {
+        super.initViewObservable();
+        // Each LiveData gets its own observer, bound to this fragment's lifecycle.
+        viewModel.adEvent.observe(this, new AdStateObserver(this, 0));
+        viewModel.launchTabBarEvent.observe(this, new AdStateObserver(this, 1));
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.melsano.whys.ui.launcher;
+
+import dialog.PrivacyDialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.melsano.whys.R;
+import com.melsano.whys.base.BaseFragment;
+import com.melsano.whys.databinding.FragmentLauncherBinding;
+
+public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, LauncherViewModel> {
+    public PrivacyDialog privacyDialog;
+    @Override
+    public final int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_launcher;
+    }
+
+    @Override
+    public final int initVariableId() {
+        return 10;
+    }
+
+    @Override
+    public final void initData() {
+        super.initData();
+        // Must run before onResume, which reads privacyDialog without a null check.
+        privacyDialog = new PrivacyDialog(requireActivity(), new com.bumptech.glide.c_2(13, this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // A missing "first" flag counts as true, so the dialog shows until the flag is stored as
+        // false. After that, every resume moves to the ad screen.
+        if (!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)) {
+            NavHostFragment.findNavController(this).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
+        } else if (!privacyDialog.isShowing()) {
+            privacyDialog.show();
+        }
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.melsano.whys.ui.tab_bar.fragment.tab1;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.melsano.whys.R$layout;
+import com.melsano.whys.adapter.ComicAdapter;
+import com.melsano.whys.base.BaseFragment;
+import com.melsano.whys.bean.EventBean;
+import com.melsano.whys.databinding.FragmentTabBarMessageBinding;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import observers.ComicsObserver;
+import observers.EventObserver;
+import observers.ItemClickListener;
+
+import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
+
+/***
+ * Tab1插画
+ */
+public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, MessageViewModel> {
+
+    public ComicAdapter adapter;
+
+    @Override
+    public int initVariableId() {
+        return 10;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R$layout.fragment_tab_bar_message;
+    }
+
+
+
+    @Override
+    public void initData() {
+        super.initData();
+        //适配器
+        adapter = new ComicAdapter(R$layout.item_single_comic, new ArrayList<>());
+        //给RecyclerView设置适配器
+        binding.setAdapter(adapter);
+        //布局样式
+        binding.setGridLayoutManager(new GridLayoutManager(getActivity(), 2));
+        //Item点击事件
+        adapter.setOnItemClickListener(new ItemClickListener(this));
+    }
+
+
+    @Override
+    public void initToolbar() {
+        super.initToolbar();
+        binding.topView.setFitsSystemWindows(true);
+    }
+
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+            viewModel.loadComicsPage();
+
+        //漫画请求
+        viewModel.comicsLiveData.observe(this, new ComicsObserver(this, 0));
+        //下拉刷新
+        binding.refreshLayout.b0 = new ItemClickListener(this);
+        // The delay is 300 minus the time since A0, clamped to 0..300, then shifted left 16 bits.
+        // For example, 100 elapsed gives 200 << 16 = 13107200.
+        binding.refreshLayout.h(Math.min(Math.max(0, 300 - (int)(System.currentTimeMillis() - binding.refreshLayout.A0)), 300) << 16,false);
+        //上拉加载
+        binding.refreshLayout.c0 = new androidx.constraintlayout.core.state.a_2(this);
+        // B stays true once set and also becomes true whenever a0 is false.
+        binding.refreshLayout.B = binding.refreshLayout.B || !binding.refreshLayout.a0;
+
+        binding.refreshLayout.i();
+        //订阅事件
+        LiveEventBus.get("KEY_ONCLICK_OBSERVE", EventBean.class).observe(this, new EventObserver(this, 0));
+    }
+
+    // 首页刷新或下一页追加
+    public static void onComicsLoaded(MessageFragment fragment, List comics) {
+        // Page 1 replaces the list; any later page is appended.
+        if (fragment.viewModel.pageIndex == 1) {
+            fragment.binding.refreshLayout.i();
+            fragment.adapter.k(comics);
+        } else {
+            SmartRefreshLayout refreshLayout = fragment.binding.refreshLayout;
+            int delayed = 300;
+            // This uses the same 0..300 clamp and shift as initViewObservable.
+            int delay = Math.max(0, delayed - (int)(System.currentTimeMillis() - refreshLayout.A0));
+            refreshLayout.h(Math.min(delay, 300) << 16, false);
+            if (!comics.isEmpty()) {
+                ComicAdapter adapter = fragment.adapter;
+                adapter.c.addAll(comics);
+                // The inserted range starts at the old size. For example, 21 items plus 21 new
+                // ones gives start 21 and count 21.
+                adapter.notifyItemRangeInserted(adapter.c.size() - comics.size() + 0, comics.size());
+                // If the list was empty before this append, the whole set is redrawn.
+                if (adapter.c.size() == comics.size()) {
+                    adapter.notifyDataSetChanged();
+                }
+            } else {
+                // An empty page undoes the increment from loadComicsPage, so the next load asks
+                // for the same page again.
+                fragment.viewModel.pageIndex--;
+            }
+
+        }
+    }
+
+    public static void loadNextPage(MessageFragment fragment) {
+        fragment.viewModel.loadComicsPage();
+    }
+
+    public static BaseViewModelMVVM viewModelOf(MessageFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static BaseViewModelMVVM viewModelFrom(MessageFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // lastView is reused; it is detached from its old parent first because a View can have
+        // only one parent.
+        if (lastView != null) {
+            ViewGroup parent = (ViewGroup) lastView.getParent();
+            if (parent != null) {
+                parent.removeView(lastView);
+            }
+        }
+        super.onCreateView(inflater, container, savedInstanceState);
+        return lastView;
+    }
+
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        // Only the shown tab fits system windows. Insets are requested again so the change applies
+        // at once.
+        if (hidden) {
+            binding.topView.setFitsSystemWindows(false);
+        } else {
+            binding.topView.setFitsSystemWindows(true);
+        }
+        binding.topView.requestApplyInsets();
+        super.onHiddenChanged(hidden);
+    }
+}
