@@ -39,18 +39,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AboutMeFragment aboutMeFragment = (AboutMeFragment) this.target;
                 // Opens the ICP screen with the navigation options held by the fragment's view
                 // model.
-                NavHostFragment.findNavController(aboutMeFragment).navigate(R.id.action_AboutMeFragment_to_IcpFragment,null,((BaseViewModel)AboutMeFragment.getFragmentViewModel(aboutMeFragment)).getOptions());
+                NavHostFragment.findNavController(aboutMeFragment).navigate(R.id.action_AboutMeFragment_to_IcpFragment,null,((BaseViewModel)AboutMeFragment.viewModelOf(aboutMeFragment)).getOptions());
                 break;
             case 1:
                 SettingFragment settingFragment = (SettingFragment) this.target;
                 // Toggles the personalized-ad notice: the icon is swapped before the stored flag
                 // is written, and each branch returns so only one state applies.
                 if (AdConfigs.isAdNoticeOpen(settingFragment.requireActivity())) {
-                    ((FragmentUserSettingBinding) SettingFragment.getViewDataBinding(settingFragment)).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_close);
+                    ((FragmentUserSettingBinding) SettingFragment.bindingOf(settingFragment)).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_close);
                     AdConfigs.setAdNoticeOpen(settingFragment.requireActivity(), false);
                     return;
                 }
-                ((FragmentUserSettingBinding) SettingFragment.getDataBinding(settingFragment)).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
+                ((FragmentUserSettingBinding) SettingFragment.currentBinding(settingFragment)).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
                 AdConfigs.setAdNoticeOpen(settingFragment.requireActivity(), true);
                 return;
             default:

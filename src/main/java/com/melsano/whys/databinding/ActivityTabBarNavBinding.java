@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
@@ -58,7 +58,7 @@ public abstract class ActivityTabBarNavBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTabBarNavBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from activity_tab_bar_nav.
-    return (ActivityTabBarNavBinding)bind(component, view, R$layout.activity_tab_bar_nav);
+    return (ActivityTabBarNavBinding)bind(component, view, R.layout.activity_tab_bar_nav);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityTabBarNavBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTabBarNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTabBarNavBinding)inflateInternal(inflater, R$layout.activity_tab_bar_nav, root, attachToRoot, component);
+    return (ActivityTabBarNavBinding)inflateInternal(inflater, R.layout.activity_tab_bar_nav, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,6 +84,6 @@ public abstract class ActivityTabBarNavBinding extends ViewDataBinding {
   public static ActivityTabBarNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied.
-    return (ActivityTabBarNavBinding)inflateInternal(inflater, R$layout.activity_tab_bar_nav, null, false, component);
+    return (ActivityTabBarNavBinding)inflateInternal(inflater, R.layout.activity_tab_bar_nav, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.melsano.whys.R$id;
+import com.melsano.whys.R;
 
 public class ActivityTabBarNavBindingImpl extends ActivityTabBarNavBinding {
 
@@ -19,8 +19,8 @@ public class ActivityTabBarNavBindingImpl extends ActivityTabBarNavBinding {
         // Slot 1 is the fragment container and slot 2 the tab bar. Slot 0 is the root, which has
         // no entry. This makes the count of 3 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fragment, 1);
-        sViewsWithIds.put(R$id.pager_bottom_tab, 2);
+        sViewsWithIds.put(R.id.fragment, 1);
+        sViewsWithIds.put(R.id.pager_bottom_tab, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

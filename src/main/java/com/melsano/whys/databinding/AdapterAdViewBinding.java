@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.melsano.whys.R$id;
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 /**
  * View binding for adapter_ad_view: a LinearLayout root that holds the InformationFlow frame.
@@ -46,7 +45,7 @@ public final class AdapterAdViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the parent still supplies layout params, then added by
     // hand. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.adapter_ad_view, parent, false);
+    View root = inflater.inflate(R.layout.adapter_ad_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class AdapterAdViewBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to that view, which is then
     // named in the exception.
     missingId: {
-      id = R$id.InformationFlow;
+      id = R.id.InformationFlow;
       FrameLayout InformationFlow = ViewBindings.findChildViewById(rootView, id);
       if (InformationFlow == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 /**
  * View binding for adapter_empty_view. It exposes only its root LinearLayout and looks up no
@@ -39,7 +39,7 @@ public final class AdapterEmptyViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to the parent only after inflating, so parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.adapter_empty_view, parent, false);
+    View root = inflater.inflate(R.layout.adapter_empty_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

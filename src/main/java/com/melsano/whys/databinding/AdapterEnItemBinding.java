@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.melsano.whys.R$id;
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 /**
  * View binding for adapter_en_item: a ConstraintLayout root with a play image, a text and a card.
@@ -56,7 +55,7 @@ public final class AdapterEnItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to the parent by hand after inflating, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(R$layout.adapter_en_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_en_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class AdapterEnItemBinding implements ViewBinding {
     // the first missing view. For example, if both adapter_txt and cv_id are absent, only
     // adapter_txt is reported.
     missingId: {
-      id = R$id.adapter_play;
+      id = R.id.adapter_play;
       ImageView adapterPlay = ViewBindings.findChildViewById(rootView, id);
       if (adapterPlay == null) {
         break missingId;
       }
 
-      id = R$id.adapter_txt;
+      id = R.id.adapter_txt;
       TextView adapterTxt = ViewBindings.findChildViewById(rootView, id);
       if (adapterTxt == null) {
         break missingId;
       }
 
-      id = R$id.cv_id;
+      id = R.id.cv_id;
       CardView cvId = ViewBindings.findChildViewById(rootView, id);
       if (cvId == null) {
         break missingId;

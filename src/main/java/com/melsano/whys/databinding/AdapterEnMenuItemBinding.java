@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.melsano.whys.R$id;
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 /**
  * View binding for adapter_en_menu_item: a ConstraintLayout root with the adapter_vomel_txt text
@@ -52,7 +51,7 @@ public final class AdapterEnMenuItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to the parent by hand after inflating, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(R$layout.adapter_en_menu_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_en_menu_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class AdapterEnMenuItemBinding implements ViewBinding {
     // Lookups run in field order. The exception names the first view not found, because id still
     // holds it.
     missingId: {
-      id = R$id.adapter_vomel_txt;
+      id = R.id.adapter_vomel_txt;
       TextView adapterVomelTxt = ViewBindings.findChildViewById(rootView, id);
       if (adapterVomelTxt == null) {
         break missingId;
       }
 
-      id = R$id.cv_id;
+      id = R.id.cv_id;
       CardView cvId = ViewBindings.findChildViewById(rootView, id);
       if (cvId == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.melsano.whys.R$id;
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 /**
  * View binding for adapter_vowel_item. It has the same text and card as adapter_en_menu_item plus
@@ -57,7 +56,7 @@ public final class AdapterVowelItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to the parent by hand after inflating, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(R$layout.adapter_vowel_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_vowel_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class AdapterVowelItemBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view. For example, a missing
     // adapter_play is reported even if the other two views are present.
     missingId: {
-      id = R$id.adapter_play;
+      id = R.id.adapter_play;
       ImageView adapterPlay = ViewBindings.findChildViewById(rootView, id);
       if (adapterPlay == null) {
         break missingId;
       }
 
-      id = R$id.adapter_vomel_txt;
+      id = R.id.adapter_vomel_txt;
       TextView adapterVomelTxt = ViewBindings.findChildViewById(rootView, id);
       if (adapterVomelTxt == null) {
         break missingId;
       }
 
-      id = R$id.cv_id;
+      id = R.id.cv_id;
       CardView cvId = ViewBindings.findChildViewById(rootView, id);
       if (cvId == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.melsano.whys.R$id;
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 /**
  * View binding for dialog_privacy: a FrameLayout root with agree and disagree image buttons, an
@@ -61,7 +60,7 @@ public final class DialogPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to the parent by hand after inflating, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(R$layout.dialog_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class DialogPrivacyBinding implements ViewBinding {
     // All four views are required. The exception names the first missing one in this order: agree,
     // disagree, imageView3, message.
     missingId: {
-      id = R$id.agree;
+      id = R.id.agree;
       // The declared type fixes the cast. A view of another class under this id fails with
       // ClassCastException rather than the missing-view error.
       ImageButton agree = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +81,19 @@ public final class DialogPrivacyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.disagree;
+      id = R.id.disagree;
       ImageButton disagree = ViewBindings.findChildViewById(rootView, id);
       if (disagree == null) {
         break missingId;
       }
 
-      id = R$id.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R$id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

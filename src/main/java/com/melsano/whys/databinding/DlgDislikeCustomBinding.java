@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bytedance.sdk.openadsdk.dislike.TTDislikeListView;
-import com.melsano.whys.R$id;
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 
 /**
  * View binding for dlg_dislike_custom: a LinearLayout root holding a TTDislikeListView and a
@@ -52,7 +51,7 @@ public final class DlgDislikeCustomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to the parent by hand after inflating, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(R$layout.dlg_dislike_custom, parent, false);
+    View root = inflater.inflate(R.layout.dlg_dislike_custom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class DlgDislikeCustomBinding implements ViewBinding {
     // Both views are required. The exception names whichever lookup failed first, checking the
     // list before the prompt.
     missingId: {
-      id = R$id.lv_dislike_custom;
+      id = R.id.lv_dislike_custom;
       // The declared type TTDislikeListView fixes the cast, so another view class under this id
       // fails with ClassCastException.
       TTDislikeListView lvDislikeCustom = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +72,7 @@ public final class DlgDislikeCustomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_personalize_prompt;
+      id = R.id.tv_personalize_prompt;
       TextView tvPersonalizePrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalizePrompt == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 import com.melsano.whys.ui.launcher.LauncherViewModel;
 
 /**
@@ -61,7 +61,7 @@ public abstract class FragmentAdLauncherBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdLauncherBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from fragment_ad_launcher.
-    return (FragmentAdLauncherBinding)bind(component, view, R$layout.fragment_ad_launcher);
+    return (FragmentAdLauncherBinding)bind(component, view, R.layout.fragment_ad_launcher);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentAdLauncherBinding extends ViewDataBinding {
   public static FragmentAdLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed through to the inflater unchanged.
-    return (FragmentAdLauncherBinding)inflateInternal(inflater, R$layout.fragment_ad_launcher, root, attachToRoot, component);
+    return (FragmentAdLauncherBinding)inflateInternal(inflater, R.layout.fragment_ad_launcher, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,6 +88,6 @@ public abstract class FragmentAdLauncherBinding extends ViewDataBinding {
   public static FragmentAdLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied.
-    return (FragmentAdLauncherBinding)inflateInternal(inflater, R$layout.fragment_ad_launcher, null, false, component);
+    return (FragmentAdLauncherBinding)inflateInternal(inflater, R.layout.fragment_ad_launcher, null, false, component);
   }
 }

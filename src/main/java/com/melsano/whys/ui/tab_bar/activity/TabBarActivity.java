@@ -6,7 +6,7 @@ import app.ads.AdManager;
 import app.ads.InterstitialListener;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 import com.melsano.whys.base.BaseActivity;
 import com.melsano.whys.base.BaseViewModel;
 import com.melsano.whys.databinding.ActivityTabBarBinding;
@@ -55,7 +55,7 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding,BaseViewM
     //初始化界面
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.activity_tab_bar1;
+        return R.layout.activity_tab_bar1;
     }
 
 

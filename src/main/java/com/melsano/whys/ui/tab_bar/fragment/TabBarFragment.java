@@ -14,10 +14,7 @@ import app.ads.AdManager;
 import app.ads.BannerLoader;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.melsano.whys.R$color;
-import com.melsano.whys.R$id;
-import com.melsano.whys.R$layout;
-import com.melsano.whys.R$mipmap;
+import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.base.BaseViewModel;
 import com.melsano.whys.databinding.FragmentTabBarBinding;
@@ -39,7 +36,7 @@ import okio.w_2;
 import tabs.TabSelectedListener;
 
 /**
- * Hosts three tab fragments in R$id.frameLayout, with a banner above them. The tab at position i
+ * Hosts three tab fragments in R.id.frameLayout, with a banner above them. The tab at position i
  * uses the fragment tag "" + i.
  */
 public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseViewModel> {
@@ -77,7 +74,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
             fragmentTransaction1.show(fragmentX);
         } else {
             Fragment fragment = (Fragment) fragments.get(index);
-            fragmentTransaction1.add(R$id.frameLayout, fragment, "" + index);
+            fragmentTransaction1.add(R.id.frameLayout, fragment, "" + index);
         }
         fragmentTransaction1.commitAllowingStateLoss();
     }
@@ -92,7 +89,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R$layout.fragment_tab_bar;
+        return R.layout.fragment_tab_bar;
     }
 
     @Override
@@ -125,15 +122,15 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         showFragment(initialTab);
 
         PageNavigationView.CustomBuilder builder = binding.pagerBottomTab.custom();
-        getResources().getColor(R$color.tabTxNor);
-        getResources().getColor(R$color.tabTxSel);
-        builder = builder.addItem(createTabItem(R$mipmap.tab_nor_3, R$mipmap.tab_sel_3));
-        getResources().getColor(R$color.tabTxNor);
-        getResources().getColor(R$color.tabTxSel);
-        builder = builder.addItem(createTabItem(R$mipmap.tab_nor_1, R$mipmap.tab_sel_1));
-        getResources().getColor(R$color.tabTxNor);
-        getResources().getColor(R$color.tabTxSel);
-        builder.addItem(createTabItem(R$mipmap.tab_nor_4, R$mipmap.tab_sel_4))
+        getResources().getColor(R.color.tabTxNor);
+        getResources().getColor(R.color.tabTxSel);
+        builder = builder.addItem(createTabItem(R.mipmap.tab_nor_3, R.mipmap.tab_sel_3));
+        getResources().getColor(R.color.tabTxNor);
+        getResources().getColor(R.color.tabTxSel);
+        builder = builder.addItem(createTabItem(R.mipmap.tab_nor_1, R.mipmap.tab_sel_1));
+        getResources().getColor(R.color.tabTxNor);
+        getResources().getColor(R.color.tabTxSel);
+        builder.addItem(createTabItem(R.mipmap.tab_nor_4, R.mipmap.tab_sel_4))
                 .build()
                 .addTabItemSelectedListener(new TabSelectedListener(this));
     }

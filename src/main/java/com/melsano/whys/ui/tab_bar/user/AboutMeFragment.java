@@ -54,8 +54,8 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
         binding.icp.setOnClickListener(new MultiActionClickListener(0, this));
         // AboutMeClickListener gets this fragment plus a code: 0 and 1 here, 2 for the back button
         // in initToolbar. Keep the three codes distinct.
-        binding.imgPrivacyPolicy.setOnClickListener(new AboutMeClickListener(this, 0));
-        binding.imgUserAgreement.setOnClickListener(new AboutMeClickListener(this, 1));
+        binding.imgPrivacyPolicy.setOnClickListener(new AboutMeClickListener(this, 1));
+        binding.imgUserAgreement.setOnClickListener(new AboutMeClickListener(this, 0));
     }
 
     @Override
@@ -99,9 +99,9 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
     public void onResume() {
         super.onResume();
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(false);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 }

@@ -32,13 +32,13 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
 
     @Override
     public void initParam() {
-        // Runs from initParam, unlike AboutMeFragment, which repeats it in every onResume. The l
-        // call gets true here and false on the About and Settings pages.
+        // Runs from initParam, unlike AboutMeFragment, which repeats it in every onResume. The
+        // statusBarDarkFont call gets true here and false on the About and Settings pages.
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
 

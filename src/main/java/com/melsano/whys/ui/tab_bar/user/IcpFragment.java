@@ -31,10 +31,10 @@ public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewMo
     @Override
     public void initParam() {
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override

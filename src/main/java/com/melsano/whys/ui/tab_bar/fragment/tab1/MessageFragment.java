@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.melsano.whys.R$layout;
+import com.melsano.whys.R;
 import com.melsano.whys.adapter.ComicAdapter;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.bean.EventBean;
@@ -39,7 +39,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R$layout.fragment_tab_bar_message;
+        return R.layout.fragment_tab_bar_message;
     }
 
 
@@ -48,7 +48,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
     public void initData() {
         super.initData();
         //适配器
-        adapter = new ComicAdapter(R$layout.item_single_comic, new ArrayList<>());
+        adapter = new ComicAdapter(R.layout.item_single_comic, new ArrayList<>());
         //给RecyclerView设置适配器
         binding.setAdapter(adapter);
         //布局样式
