@@ -290,8 +290,9 @@ public class AarAapt {
             StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
             for (String[] fld : rFields(rJava)) {
                 String key = fld[0] + "/" + fld[1];
-                if (pinned.contains(key) || dropped.contains(key)) continue;
+                // the attr type comes from R.java even when no app attr exists (all attr fields dropped)
                 if (fld[0].equals("attr") && attrType < 0) attrType = (Integer.decode(fld[2]) >> 16) & 0xff;
+                if (pinned.contains(key) || dropped.contains(key)) continue;
                 if (fld[0].equals("id")) ids.add(fld[1]);
                 sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"%s\"/>%n", fld[0], fld[1], fld[2]));
             }

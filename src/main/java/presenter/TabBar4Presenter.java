@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavOptions;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.Navigation;
 
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseViewModel;
@@ -64,9 +64,10 @@ public final class TabBar4Presenter {
     }
 
     private void navigate(int action, Bundle bundle) {
-        // The tab sits in the activity's fragment manager; the lookup reaches the nav host of
-        // activity_tab_bar1 through it. The view model is the one the fragment already holds.
+        // The tab is added to the activity's fragment manager, outside the nav host, so the
+        // controller is the one of the host view R.id.fragment. The view model is the one the
+        // fragment already holds.
         NavOptions options = new ViewModelProvider(fragment).get(BaseViewModel.class).getOptions();
-        NavHostFragment.findNavController(fragment).navigate(action, bundle, options);
+        Navigation.findNavController(fragment.requireActivity(), R.id.fragment).navigate(action, bundle, options);
     }
 }

@@ -15,7 +15,7 @@ import com.necer.view.CalendarView2;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.z_2;
+import org.joda.time.LocalDate;
 
 /**
  * Kind 1 serves a list of ready-made cell views; kind 0 takes a DislikeDialog as data. The only
@@ -82,7 +82,7 @@ public final class CalendarAdapter extends BaseAdapter {
 
                 // The parent must be a CalendarView2, otherwise a ClassCastException is thrown.
                 CalendarView2 calendarView2 = (CalendarView2) viewGroup;
-                z_2 localDate = (z_2) calendarView2.b.get(position);
+                LocalDate localDate = (LocalDate) calendarView2.b.get(position);
                 CalendarHelper helper = calendarView2.a;
                 BaseCalendar calendar = helper.calendar;
 
@@ -93,7 +93,7 @@ public final class CalendarAdapter extends BaseAdapter {
                 if (!helper.isSelected(localDate)) {
                     throw null;
                 }
-                if (new z_2().equals(localDate)) {
+                if (new LocalDate().equals(localDate)) {
                     throw null;
                 }
                 throw null;

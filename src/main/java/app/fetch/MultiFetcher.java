@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.GlideException;
 
-import engine.GlideException;
 import kotlinx.coroutines.c0_2;
-import load.DataSource;
 
 /** Allows attempting to fetch data from one of multiple potential sources. */
 public final class MultiFetcher implements DataFetcher, DataFetcher.DataCallback {
@@ -43,7 +43,10 @@ public final class MultiFetcher implements DataFetcher, DataFetcher.DataCallback
     public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         this.priority = priority;
         this.callback = callback;
-        this.exceptions = (List) pool.acquire();
+        // One list per load: the next fetcher, started through here, adds to the same list.
+        if (this.exceptions == null) {
+            this.exceptions = (List) pool.acquire();
+        }
         ((DataFetcher)this.fetchers.get(this.currentIndex)).loadData(priority, this);
         // A cancel that arrives while the current fetcher is starting is forwarded to every
         // fetcher again.

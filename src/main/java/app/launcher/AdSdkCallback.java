@@ -67,9 +67,9 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
                     .setImageAcceptedSize(widthPixels, heightPixels).build();
             AdManager.getInstance().adNative.loadSplashAd(slot, new SplashLoadCallback(model, splashContainer), 3000);
         } else {
-            LauncherAdFragment.getSharedViewModel(this.fragment);
+            LauncherAdFragment.getViewModel(this.fragment);
             final FragmentActivity activity = this.fragment.requireActivity();
-            LauncherViewModel.launchTabBar(activity);
+            LauncherViewModel.startTabBar(activity);
         }
     }
 
@@ -78,9 +78,9 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
      */
     @Override
     public final void fail(final int code, final String message) {
-        LauncherAdFragment.getAdViewModel(this.fragment);
+        LauncherAdFragment.getViewModel(this.fragment);
         final FragmentActivity activity = this.fragment.requireActivity();
-        LauncherViewModel.launchTabBar(activity);
+        LauncherViewModel.startTabBar(activity);
     }
 
 }

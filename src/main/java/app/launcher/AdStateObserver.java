@@ -30,7 +30,7 @@ public final class AdStateObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0: {
-                LauncherAdFragment.onAdCheckResult(this.fragment, (Boolean) obj);
+                LauncherAdFragment.onLaunchTabBar(this.fragment, (Boolean) obj);
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package app.launcher;
 import com.melsano.whys.ui.launcher.LauncherAdFragment;
 
 /**
- * Type 0 calls finishToTabBar and any other type calls skipToTabBar; the fragment is held until
+ * Type 0 calls finishLauncher and any other type calls startTabBar; the fragment is held until
  * run executes.
  */
 public final class LauncherRunnable implements Runnable {
@@ -20,11 +20,11 @@ public final class LauncherRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                LauncherAdFragment.finishToTabBar(this.fragment);
+                LauncherAdFragment.finishLauncher(this.fragment);
                 break;
             }
             default: {
-                LauncherAdFragment.skipToTabBar(this.fragment);
+                LauncherAdFragment.startTabBar(this.fragment);
                 break;
             }
         }

@@ -440,7 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map yields an Integer that may be null. Returning it directly would unbox null and throw
     // NullPointerException, hence the check. An unregistered tag gives 0.
-    Integer tmpVal = BindingLayouts.layoutResources.get(tag);
+    Integer tmpVal = (Integer) BindingLayouts.layoutResources.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -470,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // The BR id is resolved through BindingKeys.keys rather than a local table. An id has a name
     // here only if it is registered there.
-    return BindingKeys.keys.get(localId);
+    return (String) BindingKeys.keys.get(localId);
   }
 
   @Override

@@ -158,6 +158,7 @@ public final class R {
         public static int imageView2 = 0x7f080152;
         public static int imageView3 = 0x7f080153;
         public static int imageView7 = 0x7f080154;
+        public static int img = 0x7f080e10;
         public static int imgTitle = 0x7f080155;
         public static int img_personalized_ad = 0x7f080156;
         public static int img_privacy_policy = 0x7f080157;
@@ -402,6 +403,7 @@ public final class R {
 
     public static final class string {
         public static int app_name = 0x7f11002d;
+        public static int base_url = 0x7f110e30;
         public static int bottom_tab_frameLayout = 0x7f110030;
         public static int bottom_tab_nav = 0x7f110031;
         public static int bottom_tab_nav_frameLayout = 0x7f110032;
@@ -473,6 +475,8 @@ public final class R {
         public static int net_single_cell = 0x7f1100f9;
         public static int open_camera = 0x7f1100fa;
         public static int room_sample = 0x7f11014c;
+        public static int save_failure = 0x7f110e00;
+        public static int save_succeed = 0x7f110e01;
         public static int save_path = 0x7f11014d;
         public static int take_photo = 0x7f110166;
         public static int test_url = 0x7f110167;

@@ -67,6 +67,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initImmersionBar(boolean fitsSystem) {
-        ImmersionBar.with(this).fitsSystemWindows(fitsSystem).statusBarDarkFont(true).init();
+        ImmersionBar.with(this).fitsSystemWindows(fitsSystem).init();
     }
 }

@@ -27,6 +27,9 @@ public final class ActivityDrawBinding implements ViewBinding {
   public final DrawBoardView drawBoardView;
 
   @NonNull
+  public final ImageView img;
+
+  @NonNull
   public final ImageView ivClear;
 
   @NonNull
@@ -51,11 +54,12 @@ public final class ActivityDrawBinding implements ViewBinding {
   public final LayoutToolbarBinding title;
 
   private ActivityDrawBinding(@NonNull ConstraintLayout rootView, @NonNull DrawBoardView drawBoardView,
-      @NonNull ImageView ivClear, @NonNull ImageView ivDrawMode, @NonNull ImageView ivPen,
+      @NonNull ImageView img, @NonNull ImageView ivClear, @NonNull ImageView ivDrawMode, @NonNull ImageView ivPen,
       @NonNull ImageView ivRedo, @NonNull ImageView ivSave, @NonNull ImageView ivUndo,
       @NonNull LinearLayout linearLayout, @NonNull LayoutToolbarBinding title) {
     this.rootView = rootView;
     this.drawBoardView = drawBoardView;
+    this.img = img;
     this.ivClear = ivClear;
     this.ivDrawMode = ivDrawMode;
     this.ivPen = ivPen;
@@ -104,6 +108,12 @@ public final class ActivityDrawBinding implements ViewBinding {
       id = R.id.drawBoardView;
       DrawBoardView drawBoardView = ViewBindings.findChildViewById(rootView, id);
       if (drawBoardView == null) {
+        break missingId;
+      }
+
+      id = R.id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
         break missingId;
       }
 
@@ -160,7 +170,7 @@ public final class ActivityDrawBinding implements ViewBinding {
 
       // The cast assumes the layout root is a ConstraintLayout; any other root type throws
       // ClassCastException.
-      return new ActivityDrawBinding((ConstraintLayout) rootView, drawBoardView, ivClear, ivDrawMode,
+      return new ActivityDrawBinding((ConstraintLayout) rootView, drawBoardView, img, ivClear, ivDrawMode,
           ivPen, ivRedo, ivSave, ivUndo, linearLayout, binding_title);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.melsano.whys.R
 import com.melsano.whys.ui.launcher.LauncherViewModel
-import kotlin.jvm.internal.j_2
 
 /**
  * Starts with every bit set, so the binding counts as pending until the constructor's

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.ComicAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 

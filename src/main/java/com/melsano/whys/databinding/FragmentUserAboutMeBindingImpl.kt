@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.melsano.whys.BR
 import com.melsano.whys.R
 import com.melsano.whys.base.BaseViewModel
-import kotlin.jvm.internal.j_2
 
 class FragmentUserAboutMeBindingImpl : FragmentUserAboutMeBinding {
     private val mboundView0: LinearLayout

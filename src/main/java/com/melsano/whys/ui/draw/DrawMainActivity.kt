@@ -36,9 +36,9 @@ class DrawMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val immersionBar = com.gyf.immersionbar.j_2.n(this)
-        immersionBar.l(true)
-        immersionBar.d()
+        val immersionBar = com.gyf.immersionbar.ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         // A zero spec means UNSPECIFIED, so these views report their natural sizes before layout.
         // The popup offset in onClick needs those heights.
         popupView.measure(0, 0)

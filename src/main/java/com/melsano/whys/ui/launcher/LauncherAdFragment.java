@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.melsano.whys.R;
@@ -25,6 +26,8 @@ import app.launcher.LauncherRunnable;
 import network.RetrofitManager;
 
 import transformer.ResponseTransformer;
+
+import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, LauncherViewModel> {
     public static final int DEFAULT_STATE;
@@ -62,6 +65,14 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
             // has one, such as the main thread. The launch happens 1000 ms later.
             new Handler().postDelayed(new LauncherRunnable(fragment, 1), 1000L);
         }
+    }
+
+    public static BaseViewModelMVVM getViewModel(LauncherAdFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static ViewDataBinding getBinding(LauncherAdFragment fragment) {
+        return fragment.binding;
     }
 
     @Override

@@ -139,8 +139,8 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
     public void onResume() {
         super.onResume();
         ImmersionBar mImmersionBar = ImmersionBar.with(requireActivity());
-        mImmersionBar.f();
-        mImmersionBar.l(true);
-        mImmersionBar.d();
+        mImmersionBar.transparentStatusBar();
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.init();
     }
 }

@@ -14,7 +14,7 @@ import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.bean.EventBean;
 import com.melsano.whys.databinding.FragmentTabBarMessageBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,16 +73,12 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
         //漫画请求
         viewModel.comicsLiveData.observe(this, new ComicsObserver(this, 0));
         //下拉刷新
-        binding.refreshLayout.b0 = new ItemClickListener(this);
-        // The delay is 300 minus the time since A0, clamped to 0..300, then shifted left 16 bits.
-        // For example, 100 elapsed gives 200 << 16 = 13107200.
-        binding.refreshLayout.h(Math.min(Math.max(0, 300 - (int)(System.currentTimeMillis() - binding.refreshLayout.A0)), 300) << 16,false);
+        binding.refreshLayout.setOnRefreshListener(new ItemClickListener(this));
+        binding.refreshLayout.finishLoadMore();
         //上拉加载
-        binding.refreshLayout.c0 = new androidx.constraintlayout.core.state.a_2(this);
-        // B stays true once set and also becomes true whenever a0 is false.
-        binding.refreshLayout.B = binding.refreshLayout.B || !binding.refreshLayout.a0;
+        binding.refreshLayout.setOnLoadMoreListener(new androidx.constraintlayout.core.state.a_2(this));
 
-        binding.refreshLayout.i();
+        binding.refreshLayout.finishRefresh();
         //订阅事件
         LiveEventBus.get("KEY_ONCLICK_OBSERVE", EventBean.class).observe(this, new EventObserver(this, 0));
     }
@@ -91,22 +87,19 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
     public static void onComicsLoaded(MessageFragment fragment, List comics) {
         // Page 1 replaces the list; any later page is appended.
         if (fragment.viewModel.pageIndex == 1) {
-            fragment.binding.refreshLayout.i();
-            fragment.adapter.k(comics);
+            fragment.binding.refreshLayout.finishRefresh();
+            fragment.adapter.setList(comics);
         } else {
             SmartRefreshLayout refreshLayout = fragment.binding.refreshLayout;
-            int delayed = 300;
-            // This uses the same 0..300 clamp and shift as initViewObservable.
-            int delay = Math.max(0, delayed - (int)(System.currentTimeMillis() - refreshLayout.A0));
-            refreshLayout.h(Math.min(delay, 300) << 16, false);
+            refreshLayout.finishLoadMore();
             if (!comics.isEmpty()) {
                 ComicAdapter adapter = fragment.adapter;
-                adapter.c.addAll(comics);
+                adapter.getData().addAll(comics);
                 // The inserted range starts at the old size. For example, 21 items plus 21 new
                 // ones gives start 21 and count 21.
-                adapter.notifyItemRangeInserted(adapter.c.size() - comics.size() + 0, comics.size());
+                adapter.notifyItemRangeInserted(adapter.getData().size() - comics.size() + 0, comics.size());
                 // If the list was empty before this append, the whole set is redrawn.
-                if (adapter.c.size() == comics.size()) {
+                if (adapter.getData().size() == comics.size()) {
                     adapter.notifyDataSetChanged();
                 }
             } else {

@@ -136,19 +136,23 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         } else {
             binding.adapterEmptyView.getRoot().setVisibility(View.GONE);
         }
-        drawAdapter.k(result);
+        drawAdapter.setList(result);
     }
 
     private void openPreview2(BaseQuickAdapter<?, ?> adapter, int position) {
         ArrayList<LocalMedia> selectList = new ArrayList<>();
         LocalMedia media = new LocalMedia();
-        media.setPath(((DrawListEntity) adapter.c.get(position)).getPath());
+        media.setPath(((DrawListEntity) adapter.getData().get(position)).getPath());
         selectList.add(media);
         // The selection holds a single image, so preview starts at index 0.
         PictureSelector.create((Context) getActivity()).openPreview().setImageEngine(w_2.p).isLoopAutoVideoPlay(false)
                 .isPreviewFullScreenMode(true).isVideoPauseResumePlay(true).isUseSystemVideoPlayer(false)
                 .setAttachViewLifecycle(new c_2(16, viewModel)).setInjectLayoutResourceListener(new b_2(8))
                 .startFragmentPreview(0, false, selectList);
+    }
+
+    public static TabBar3ViewModel viewModelOf(TabBar3Fragment fragment) {
+        return fragment.viewModel;
     }
 
 }

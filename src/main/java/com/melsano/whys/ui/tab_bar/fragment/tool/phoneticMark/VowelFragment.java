@@ -65,7 +65,7 @@ public class VowelFragment extends BaseFragment<FragmentVowelBinding, PhoneticMa
         binding.list.setNestedScrollingEnabled(false);
 
         vowelAdapter = new VomelAdapter(R.layout.adapter_vowel_item, new ArrayList<>());
-        vowelAdapter.a(R.id.adapter_play);
+        vowelAdapter.addChildClickViewIds(R.id.adapter_play);
         vowelAdapter.setOnItemChildClickListener(new c_2(17, this));
         binding.setVomelAdapter(vowelAdapter);
         binding.idVp21Change1.setOnClickListener(new VowelClickListener(this, 0));
@@ -81,5 +81,16 @@ public class VowelFragment extends BaseFragment<FragmentVowelBinding, PhoneticMa
         // LiveData hands its latest value to a new observer, so a result that arrives before this
         // call is still shown.
         viewModel.resultLive.observe(this, new VowelListObserver(this, 1));
+    }
+
+    /**
+     * Returns the binding and the view model for the sub-list buttons' listener.
+     */
+    public static FragmentVowelBinding bindingOf(VowelFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static PhoneticMarkViewModel viewModelOf(VowelFragment fragment) {
+        return fragment.viewModel;
     }
 }

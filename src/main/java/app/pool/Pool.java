@@ -1,0 +1,7 @@
+package app.pool;
+
+public interface Pool {
+    Object acquire();
+
+    void release(Object instance);
+}

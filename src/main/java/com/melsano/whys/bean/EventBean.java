@@ -1,0 +1,7 @@
+package com.melsano.whys.bean;
+
+/**
+ * Payload of the app-wide "KEY_ONCLICK_OBSERVE" event.
+ */
+public class EventBean {
+}

@@ -1,0 +1,56 @@
+package com.melsano.whys.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melsano.whys.R;
+
+/**
+ * Binding for item_single_edit, an item layout no screen of the app uses; it binds no view.
+ */
+public abstract class ItemSingleEditBinding extends ViewDataBinding {
+  public ItemSingleEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleEditBinding>inflateInternal(inflater, R.layout.item_single_edit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleEditBinding>inflateInternal(inflater, R.layout.item_single_edit, null, false, component);
+  }
+
+  public static ItemSingleEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSingleEditBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_single_edit layout.
+    return (ItemSingleEditBinding)bind(component, view, R.layout.item_single_edit);
+  }
+}

@@ -1,0 +1,56 @@
+package com.melsano.whys.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melsano.whys.R;
+
+/**
+ * Binding for item_single_movie, an item layout no screen of the app uses; it binds no view.
+ */
+public abstract class ItemSingleMovieBinding extends ViewDataBinding {
+  public ItemSingleMovieBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSingleMovieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleMovieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleMovieBinding>inflateInternal(inflater, R.layout.item_single_movie, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSingleMovieBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleMovieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleMovieBinding>inflateInternal(inflater, R.layout.item_single_movie, null, false, component);
+  }
+
+  public static ItemSingleMovieBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSingleMovieBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_single_movie layout.
+    return (ItemSingleMovieBinding)bind(component, view, R.layout.item_single_movie);
+  }
+}

@@ -1,0 +1,56 @@
+package com.melsano.whys.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melsano.whys.R;
+
+/**
+ * Binding for item_single_video_local, an item layout no screen of the app uses; it binds no view.
+ */
+public abstract class ItemSingleVideoLocalBinding extends ViewDataBinding {
+  public ItemSingleVideoLocalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleVideoLocalBinding>inflateInternal(inflater, R.layout.item_single_video_local, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleVideoLocalBinding>inflateInternal(inflater, R.layout.item_single_video_local, null, false, component);
+  }
+
+  public static ItemSingleVideoLocalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSingleVideoLocalBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_single_video_local layout.
+    return (ItemSingleVideoLocalBinding)bind(component, view, R.layout.item_single_video_local);
+  }
+}

@@ -1,0 +1,5 @@
+package load;
+
+/** The key type of the source a LoadData fetches. */
+public interface HashInput {
+}

@@ -1,0 +1,227 @@
+package com.melsano.whys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.gson.Gson;
+import com.melsano.whys.bean.AdConfigEntity;
+import com.melsano.whys.ui.launcher.LauncherActivity;
+import com.melsano.whys.ui.launcher.LauncherViewModel;
+import com.melsano.whys.ui.tab_bar.activity.TabBarActivity;
+import com.melsano.whys.ui.usernotice.UserNoticeFragment;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.AdManager;
+import app.launcher.AdConfigObserver;
+import configserver.ConfigServer;
+import dialog.PrivacyDialog;
+import kotlinx.coroutines.c0_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherFlowTest {
+
+    @Before
+    public void resetAdConfig() {
+        c0_2.j = "1";
+        c0_2.k = c0_2.l = c0_2.m = c0_2.n = c0_2.o = "";
+        c0_2.p = false;
+        c0_2.q = 0;
+    }
+
+    @Test
+    public void firstRunShowsPrivacyDialogWhoseLinkOpensTheNoticeAndDisagreeCloses() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        idle();
+        PrivacyDialog dialog = (PrivacyDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        TextView message = dialog.findViewById(R.id.message);
+        linkAt(message, "《隐私政策》").onClick(message);
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(R.id.UserNoticeFragment, nav(activity).getCurrentDestination().getId());
+        UserNoticeFragment notice = (UserNoticeFragment) current(activity);
+        assertEquals(0, notice.requireArguments().getInt("UserNotice"));
+        WebView web = notice.requireView().findViewById(R.id.id_webView);
+        assertEquals("file:///android_asset/notice/privacy_policy.html", shadowOf(web).getLastLoadedUrl());
+
+        notice.requireView().findViewById(R.id.ivBack).performClick();
+        idle();
+        assertEquals(R.id.launcherFragment, nav(activity).getCurrentDestination().getId());
+        assertTrue(dialog.isShowing());
+        assertTrue(prefs().getBoolean("first", true));
+
+        dialog.findViewById(R.id.disagree).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void agreeFetchesConfigShowsSplashAndOpensTabBar() throws Exception {
+        ConfigServer server = ConfigServer.start(18080, Paths.get("stubs/server/config.json"));
+        try {
+            LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.agree).performClick();
+            idle();
+            assertFalse(prefs().getBoolean("first", true));
+            assertEquals(R.id.LauncherAdFragment, nav(activity).getCurrentDestination().getId());
+
+            ViewGroup splash = current(activity).requireView().findViewById(R.id.splash_container);
+            waitUntil(() -> splash.getChildCount() > 0);
+            assertEquals("5000001", c0_2.j);
+            assertEquals(1, c0_2.q);
+            assertNull(shadowOf(activity).peekNextStartedActivity());
+
+            splash.getChildAt(0).performClick();
+            idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(activity.isFinishing());
+
+            TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class, next).setup().get();
+            idle();
+            assertTrue(AdManager.getInstance().activity == tabBar);
+            assertFalse(tabBar.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void laterRunWithFailedConfigFetchStillOpensTabBar() throws Exception {
+        prefs().edit().putBoolean("first", false).commit();
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(R.id.LauncherAdFragment, nav(activity).getCurrentDestination().getId());
+
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(TabBarActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals("1", c0_2.j);
+        ViewGroup splash = current(activity).requireView().findViewById(R.id.splash_container);
+        assertEquals(0, splash.getChildCount());
+    }
+
+    @Test
+    public void configWithObjFillsAllWhileUnconfiguredElseOnlyTheAdFlags() {
+        LauncherViewModel model = new LauncherViewModel(RuntimeEnvironment.getApplication());
+        AdConfigObserver observer = new AdConfigObserver(model);
+
+        observer.onNext(entity("{code:200,closeAd:1,vacation:2,obj:{appName:'77',huawei:'h',vivo:'v',"
+                + "xiaomi:'x',oppo:'b',three:'t',adMode:'3'}}"));
+        assertEquals(true, posted(model));
+        assertEquals("77|h|v|x|b|t", String.join("|", c0_2.j, c0_2.k, c0_2.l, c0_2.m, c0_2.n, c0_2.o));
+        assertTrue(c0_2.p);
+        assertEquals(3, c0_2.q);
+
+        // now configured (j set, splash code set): only closing and the mode may change
+        c0_2.p = false;
+        observer.onNext(entity("{code:200,closeAd:0,vacation:4,obj:{appName:'99',huawei:'1.3',status:'0'}}"));
+        assertEquals(true, posted(model));
+        assertEquals("77", c0_2.j);
+        assertEquals("h", c0_2.k);
+        assertTrue(c0_2.p);
+        assertEquals(4, c0_2.q);
+
+        c0_2.p = false;
+        observer.onNext(entity("{code:200,closeAd:0,vacation:4,obj:{huawei:'1.3',status:'1',adMode:'5'}}"));
+        assertFalse(c0_2.p);
+        assertEquals(5, c0_2.q);
+        observer.onNext(entity("{code:200,closeAd:1,vacation:0,obj:{}}"));
+        assertTrue(c0_2.p);
+        assertEquals(0, c0_2.q);
+    }
+
+    @Test
+    public void configWithoutObjWithErrorCodeOrFailureGoesOnWithoutAds() {
+        LauncherViewModel model = new LauncherViewModel(RuntimeEnvironment.getApplication());
+        AdConfigObserver observer = new AdConfigObserver(model);
+
+        c0_2.p = true;
+        observer.onNext(entity("{code:200,closeAd:0}"));
+        assertEquals(false, posted(model));
+        assertFalse(c0_2.p);
+
+        observer.onNext(entity("{code:404,closeAd:1}"));
+        assertEquals(false, posted(model));
+        assertTrue(c0_2.p);
+        assertEquals("1", c0_2.j);
+
+        model.launchTabBarEvent.setValue(true);
+        observer.onError(new IOException("offline"));
+        assertEquals(false, posted(model));
+    }
+
+    private static AdConfigEntity entity(String json) {
+        return new Gson().fromJson(json, AdConfigEntity.class);
+    }
+
+    private static Object posted(LauncherViewModel model) {
+        idle();
+        return model.launchTabBarEvent.getValue();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("PrivacyDialogTip", 0);
+    }
+
+    private static NavController nav(LauncherActivity activity) {
+        return Navigation.findNavController(activity, R.id.fragment);
+    }
+
+    private static Fragment current(LauncherActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static ClickableSpan linkAt(TextView view, String word) {
+        Spanned text = (Spanned) view.getText();
+        int at = text.toString().indexOf(word);
+        return text.getSpans(at, at + 1, ClickableSpan.class)[0];
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The config request runs on RxJava's io thread: let the main looper (and its clock) run until cond holds. */
+    private static void waitUntil(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+}

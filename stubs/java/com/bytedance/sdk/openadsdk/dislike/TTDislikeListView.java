@@ -1,0 +1,16 @@
+// Stand-in for the Pangle ad SDK, which the registry does not serve: the list view of the custom dislike dialog.
+package com.bytedance.sdk.openadsdk.dislike;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+public class TTDislikeListView extends ListView {
+    public TTDislikeListView(Context context) {
+        super(context);
+    }
+
+    public TTDislikeListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
