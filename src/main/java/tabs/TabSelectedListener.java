@@ -19,8 +19,4 @@ public final class TabSelectedListener implements OnTabItemSelectedListener {
     public final void onSelected(int index, int old) {
         this.fragment.showFragment(index);
     }
-
-    @Override
-    public final void onRepeat(int index) {
-    }
 }

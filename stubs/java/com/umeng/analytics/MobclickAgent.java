@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class MobclickAgent {
     public enum PageMode {
-        AUTO, MANUAL
+        AUTO
     }
 
     private MobclickAgent() {

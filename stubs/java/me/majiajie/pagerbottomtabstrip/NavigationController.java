@@ -1,5 +1,5 @@
 // Stand-in for PagerBottomTabStrip's NavigationController (library not served): keeps one tab item
-// checked and tells the listeners when a tap selects an item or taps the selected one again.
+// checked and tells the listeners when a tap selects another item.
 package me.majiajie.pagerbottomtabstrip;
 
 import java.util.ArrayList;
@@ -28,9 +28,6 @@ public class NavigationController {
     void select(int index) {
         int old = selected;
         if (index == old) {
-            for (OnTabItemSelectedListener listener : listeners) {
-                listener.onRepeat(index);
-            }
             return;
         }
         selected = index;

@@ -1,3 +1,4 @@
+// Stand-in for the MVVMSmart library (not served by the registry): its generated data-binding mapper; the library has no layouts here, so it maps nothing.
 package vvv.mvvm.mvvmsmart;
 
 import android.view.View;

@@ -40,10 +40,11 @@ public class StartApp {
         }
         Bitmap screen = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(screen);
-        draw(activity.getWindow().getDecorView(), canvas);
+        draw(activity.getWindow().getDecorView(), canvas, View.MeasureSpec.EXACTLY);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            draw(dialog.getWindow().getDecorView(), canvas);
+            canvas.drawARGB(0x80, 0, 0, 0); // the dim behind a dialog
+            draw(dialog.getWindow().getDecorView(), canvas, View.MeasureSpec.AT_MOST);
         }
         File out = new File("target/screen.png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
@@ -52,10 +53,17 @@ public class StartApp {
         System.out.println("screen written to " + out.getAbsolutePath());
     }
 
-    private static void draw(View view, Canvas canvas) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(canvas.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, canvas.getWidth(), canvas.getHeight());
+    /** Draws a window's view, centred when it is smaller than the screen (a dialog). */
+    private static void draw(View view, Canvas canvas, int mode) {
+        int width = mode == View.MeasureSpec.EXACTLY ? canvas.getWidth() : canvas.getWidth() * 9 / 10;
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), mode));
+        int left = (canvas.getWidth() - view.getMeasuredWidth()) / 2;
+        int top = (canvas.getHeight() - view.getMeasuredHeight()) / 2;
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        canvas.save();
+        canvas.translate(left, top);
         view.draw(canvas);
+        canvas.restore();
     }
 }

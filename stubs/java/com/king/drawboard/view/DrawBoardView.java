@@ -48,10 +48,6 @@ public class DrawBoardView extends View {
     private boolean showSelectedBox;
     private final Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public DrawBoardView(Context context) {
-        this(context, null);
-    }
-
     public DrawBoardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         boxPaint.setStyle(Paint.Style.STROKE);

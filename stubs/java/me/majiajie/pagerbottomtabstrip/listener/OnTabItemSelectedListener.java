@@ -4,7 +4,4 @@ package me.majiajie.pagerbottomtabstrip.listener;
 public interface OnTabItemSelectedListener {
     /** A tap selected the item at index; old is the item selected before (-1 for none). */
     void onSelected(int index, int old);
-
-    /** A tap hit the item that was already selected. */
-    void onRepeat(int index);
 }
