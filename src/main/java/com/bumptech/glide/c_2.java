@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,12 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.luck.picture.lib.basic.IBridgeViewLifecycle;
 import com.melsano.whys.R;
+import com.melsano.whys.base.BaseViewModel;
+import com.melsano.whys.data.en.EnEntry;
+import com.melsano.whys.data.en.EnSound;
+import com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceFragment;
+import com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceMenuFragment;
+import com.melsano.whys.ui.tab_bar.fragment.tool.word.WordMenuFragment;
 import com.melsano.whys.ui.launcher.LauncherFragment;
 
 import java.security.MessageDigest;
@@ -114,22 +121,21 @@ public final class c_2 implements Pools.Factory, PrivacyDialog.Listener, TTAppDo
             // cases 17 and 20: play the tapped phonetic symbol / word, released when it ends
             case 17:
             case 20: {
-                final android.media.MediaPlayer player = com.melsano.whys.data.en.EnSound.play(view.getContext(),
-                        ((com.melsano.whys.data.en.EnEntry) adapter.getData().get(position)).sound);
+                final MediaPlayer player = EnSound.play(view.getContext(),
+                        ((EnEntry) adapter.getData().get(position)).sound);
                 if (player != null) {
-                    player.setOnCompletionListener(android.media.MediaPlayer::release);
+                    player.setOnCompletionListener(MediaPlayer::release);
                 }
                 break;
             }
             // case 18: play the tapped sentence through the fragment's player, which it releases in onDestroy
             case 18: {
-                final com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceFragment fragment =
-                        (com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceFragment) this.target;
+                final EnShortSentenceFragment fragment = (EnShortSentenceFragment) this.target;
                 if (fragment.mediaPlayer != null) {
                     fragment.mediaPlayer.release();
                 }
-                fragment.mediaPlayer = com.melsano.whys.data.en.EnSound.play(fragment.requireContext(),
-                        ((com.melsano.whys.data.en.EnEntry) adapter.getData().get(position)).sound);
+                fragment.mediaPlayer = EnSound.play(fragment.requireContext(),
+                        ((EnEntry) adapter.getData().get(position)).sound);
                 break;
             }
             default:
@@ -142,22 +148,20 @@ public final class c_2 implements Pools.Factory, PrivacyDialog.Listener, TTAppDo
         switch (this.caseId) {
             // case 19: a sentence category opens its sentences
             case 19: {
-                final com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceMenuFragment fragment =
-                        (com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceMenuFragment) this.target;
+                final EnShortSentenceMenuFragment fragment = (EnShortSentenceMenuFragment) this.target;
                 final Bundle bundle = new Bundle();
                 bundle.putString("type", fragment.menuItems.get(position));
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_EnShortSentenceMenuFragment_to_EnShortSentenceFragment, bundle,
-                        ((com.melsano.whys.base.BaseViewModel) com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceMenuFragment.viewModelOf(fragment)).getOptions());
+                        ((BaseViewModel) EnShortSentenceMenuFragment.viewModelOf(fragment)).getOptions());
                 break;
             }
             // case 21: a word category opens its words
             case 21: {
-                final com.melsano.whys.ui.tab_bar.fragment.tool.word.WordMenuFragment fragment =
-                        (com.melsano.whys.ui.tab_bar.fragment.tool.word.WordMenuFragment) this.target;
+                final WordMenuFragment fragment = (WordMenuFragment) this.target;
                 final Bundle bundle = new Bundle();
                 bundle.putString("type", fragment.menuItems.get(position));
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_WordMenuFragment_to_WordFragment, bundle,
-                        ((com.melsano.whys.base.BaseViewModel) com.melsano.whys.ui.tab_bar.fragment.tool.word.WordMenuFragment.viewModelOf(fragment)).getOptions());
+                        ((BaseViewModel) WordMenuFragment.viewModelOf(fragment)).getOptions());
                 break;
             }
             default:
