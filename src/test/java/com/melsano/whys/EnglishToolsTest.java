@@ -9,14 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
-import android.os.Handler;
+
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
+
+
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -59,22 +59,7 @@ public class EnglishToolsTest {
 
     @Before
     public void setUp() throws Exception {
-        // Room refuses queries on the main thread: each one runs on its own thread, waited for.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            private final Handler main = new Handler(Looper.getMainLooper());
-
-            @Override public void executeOnDiskIO(@NonNull Runnable r) {
-                Thread thread = new Thread(r);
-                thread.start();
-                try {
-                    thread.join();
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            @Override public void postToMainThread(@NonNull Runnable r) { main.post(r); }
-            @Override public boolean isMainThread() { return Looper.getMainLooper().isCurrentThread(); }
-        });
+        JoinedDiskExecutor.install();
         c0_2.p = true; // ads closed: the tab bar requests no banner
         controller = Robolectric.buildActivity(TabBarActivity.class).setup();
         DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
@@ -89,7 +74,7 @@ public class EnglishToolsTest {
     public void tearDown() {
         controller.close();
         c0_2.p = false;
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        JoinedDiskExecutor.uninstall();
     }
 
     @Test

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
+
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
+
+
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsano.whys.ui.draw.DrawMainActivity;
@@ -44,22 +44,7 @@ public class PictureBookTest {
 
     @Before
     public void setUp() {
-        // Room refuses queries on the main thread: each one runs on its own thread, waited for.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            private final Handler main = new Handler(Looper.getMainLooper());
-
-            @Override public void executeOnDiskIO(@NonNull Runnable r) {
-                Thread thread = new Thread(r);
-                thread.start();
-                try {
-                    thread.join();
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            @Override public void postToMainThread(@NonNull Runnable r) { main.post(r); }
-            @Override public boolean isMainThread() { return Looper.myLooper() == Looper.getMainLooper(); }
-        });
+        JoinedDiskExecutor.install();
         c0_2.p = true; // ads closed: the tab bar requests no banner
         controller = Robolectric.buildActivity(TabBarActivity.class).setup();
         ViewGroup tabs = controller.get().findViewById(R.id.pager_bottom_tab);
@@ -74,7 +59,7 @@ public class PictureBookTest {
     public void tearDown() {
         controller.close();
         c0_2.p = false;
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        JoinedDiskExecutor.uninstall();
     }
 
     @Test

@@ -7,16 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
+
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
+
+
+
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -53,20 +53,7 @@ public class TabsAndDrawTest {
 
     @Before
     public void syncArchExecutors() {
-        // Room refuses the main thread: each query runs on a thread of its own, waited for.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override public void executeOnDiskIO(@NonNull Runnable r) {
-                Thread thread = new Thread(r);
-                thread.start();
-                try {
-                    thread.join();
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            @Override public void postToMainThread(@NonNull Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
-            @Override public boolean isMainThread() { return Looper.getMainLooper().isCurrentThread(); }
-        });
+        JoinedDiskExecutor.install();
         c0_2.p = true; // ads closed: the stand-in's blank banner would take the whole height
     }
 
@@ -76,7 +63,7 @@ public class TabsAndDrawTest {
             controller.close(); // the event bus and the database outlive a test: no old tab may observe them
         }
         c0_2.p = false;
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        JoinedDiskExecutor.uninstall();
     }
 
     private final List<ActivityController<?>> started = new ArrayList<>();

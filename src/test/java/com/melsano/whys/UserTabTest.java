@@ -11,7 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
+
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +20,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
+
+
+
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -50,20 +50,7 @@ public class UserTabTest {
 
     @Before
     public void openUserTab() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            // Room refuses the main thread: each query runs on a thread of its own, waited for.
-            @Override public void executeOnDiskIO(@NonNull Runnable runnable) {
-                Thread thread = new Thread(runnable);
-                thread.start();
-                try {
-                    thread.join();
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            @Override public void postToMainThread(@NonNull Runnable runnable) { new Handler(Looper.getMainLooper()).post(runnable); }
-            @Override public boolean isMainThread() { return Looper.getMainLooper().isCurrentThread(); }
-        });
+        JoinedDiskExecutor.install();
         activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         idle();
         nav = Navigation.findNavController(activity, R.id.fragment);
@@ -74,7 +61,7 @@ public class UserTabTest {
 
     @After
     public void tearDown() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        JoinedDiskExecutor.uninstall();
     }
 
     private static void idle() {
