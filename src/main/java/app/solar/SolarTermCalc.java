@@ -56,16 +56,17 @@ public abstract class SolarTermCalc {
         }
 
         double centuryOffset = SolarTermCalc.termOffsets[centuryIndex][index];
-        // Both 2000 and 2100 give a tail of 0.
-        int yearTail = year % 100;
+        // Row 0 is fitted for year - 1900, so 2000 gives a tail of 100; 2100 gives a tail of 0.
+        int yearTail = year == 2000 ? 100 : year % 100;
+        int leapTail = yearTail;
 
-        // In a leap year these four terms use the previous tail. For 2000 that gives -1.
+        // In a leap year these four terms count the leap days up to the previous tail only.
         if ((year % 400 == 0 || year % 4 == 0 && yearTail != 0) && (index == SolarTerm.XIAOHAN.ordinal() || index == SolarTerm.DAHAN.ordinal() || index == SolarTerm.LICHUN.ordinal() || index == SolarTerm.YUSHUI.ordinal())) {
-            yearTail--;
+            leapTail--;
         }
 
         // For ordinal 0 in 2023: 23*0.2422+3.87=9.44, truncated to 9, then 9-23/4=9-5=4.
-        int base = (int) (yearTail * 0.2422 + centuryOffset) - yearTail / 4;
+        int base = (int) (yearTail * 0.2422 + centuryOffset) - leapTail / 4;
         int adjustment = 0;
         // Both maps are keyed by the normalized enum name. A year found in both adds and
         // subtracts, so the result is unchanged.

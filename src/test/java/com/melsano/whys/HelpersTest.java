@@ -35,6 +35,8 @@ public class HelpersTest {
             assertEquals(4, SolarTermCalc.termDay(2024, "LICHUN"));
             assertEquals(21, SolarTermCalc.termDay(2024, "XIAZHI"));
             assertEquals(21, SolarTermCalc.termDay(2021, "DONGZHI")); // listed: one day earlier
+            assertEquals(6, SolarTermCalc.termDay(2024, "XIAOHAN"));
+            assertEquals(20, SolarTermCalc.termDay(2000, "CHUNFEN"));
         }
 
         @Test
