@@ -86,17 +86,12 @@ public final class CalendarAdapter extends BaseAdapter {
                 CalendarHelper helper = calendarView2.a;
                 BaseCalendar calendar = helper.calendar;
 
-                // every path ends in a NullPointerException
-                if (!(!localDate.isBefore(calendar.g) && !localDate.isAfter(calendar.h))) {
-                    throw null;
-                }
-                if (!helper.isSelected(localDate)) {
-                    throw null;
-                }
-                if (new LocalDate().equals(localDate)) {
-                    throw null;
-                }
-                throw null;
+                // A date outside the calendar's range is disabled; selected dates and today are
+                // marked through the cell's selected and activated states.
+                itemView.setEnabled(!localDate.isBefore(calendar.g) && !localDate.isAfter(calendar.h));
+                itemView.setSelected(helper.isSelected(localDate));
+                itemView.setActivated(new LocalDate().equals(localDate));
+                break;
             }
         }
 

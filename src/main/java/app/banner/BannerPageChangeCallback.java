@@ -25,12 +25,18 @@ public final class BannerPageChangeCallback extends ViewPager2.OnPageChangeCallb
     @Override
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        throw null;
+        IndicatorView indicatorView = this.pager.d;
+        if (indicatorView != null) {
+            indicatorView.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        }
     }
 
     @Override
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
-        throw null;
+        IndicatorView indicatorView = this.pager.d;
+        if (indicatorView != null) {
+            indicatorView.onPageSelected(position);
+        }
     }
 }

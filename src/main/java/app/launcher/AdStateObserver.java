@@ -40,8 +40,6 @@ public final class AdStateObserver implements Observer {
                     if (!AdConfigs.initialized) {
                         AdConfigs.initialized = TTAdSdk.init(context, AdConfigs.buildConfig(context));
                     }
-                    TTAdSdk.init(context, AdConfigs.buildConfig(context));
-                    AdConfigs.initialized = true;
                     final AdSdkCallback callback = new AdSdkCallback(this.fragment);
                     final Context startContext = this.fragment.getContext();
                     if (!AdConfigs.initialized) {

@@ -2,6 +2,7 @@ package app.solar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Computes the day of the month of a solar term from the year tail and a per-century constant,
@@ -42,7 +43,7 @@ public abstract class SolarTermCalc {
 
         // Trimming and upper-casing let " xiaohan" match the enum name. An unknown name makes
         // valueOf throw, and a null term throws NullPointerException.
-        term = term.trim().toUpperCase();
+        term = term.trim().toUpperCase(Locale.ROOT);
         index = SolarTerm.valueOf(term).ordinal();
         int centuryIndex;
 

@@ -1,5 +1,5 @@
-// Stand-in for zhpan's IndicatorView (com.github.zhpanvip:viewpagerindicator, not served): compile-level
-// only, an empty view.
+// Stand-in for zhpan's IndicatorView (com.github.zhpanvip:viewpagerindicator, not served): a view that
+// keeps the page position app.banner.BannerPageChangeCallback hands it and redraws; it draws nothing.
 package com.zhpan.indicator;
 
 import android.content.Context;
@@ -7,7 +7,22 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class IndicatorView extends View {
+    public int currentPosition;
+    public float slideProgress;
+
     public IndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        currentPosition = position;
+        slideProgress = positionOffset;
+        invalidate();
+    }
+
+    public void onPageSelected(int position) {
+        currentPosition = position;
+        slideProgress = 0f;
+        invalidate();
     }
 }

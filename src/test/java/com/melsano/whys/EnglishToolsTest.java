@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,18 +19,23 @@ import android.widget.TextView;
 
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melsano.whys.data.en.EnDatabase;
 import com.melsano.whys.data.en.EnEntry;
 import com.melsano.whys.ui.tab_bar.activity.TabBarActivity;
 import com.melsano.whys.ui.tab_bar.fragment.tool.phoneticMark.EnPhoneticMarkFragment;
 import com.melsano.whys.ui.tab_bar.fragment.tool.phoneticMark.VowelFragment;
 import com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceFragment;
 import com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceMenuFragment;
+import com.melsano.whys.ui.tab_bar.fragment.tool.shortsentence.EnShortSentenceViewModel;
 import com.melsano.whys.ui.tab_bar.fragment.tool.word.WordFragment;
 import com.melsano.whys.ui.tab_bar.fragment.tool.word.WordMenuFragment;
+import com.melsano.whys.ui.tab_bar.fragment.tool.word.WorkViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +104,8 @@ public class EnglishToolsTest {
         assertTrue(player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState()); // released when done
+
+        assertClosingStopsTheQuery(new ViewModelProvider(words).get(WorkViewModel.class).resultLive);
     }
 
     @Test
@@ -121,6 +129,8 @@ public class EnglishToolsTest {
         assertNotSame(first, sentences.mediaPlayer);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState()); // the previous one is released
         assertTrue(sentences.mediaPlayer.isPlaying());
+
+        assertClosingStopsTheQuery(new ViewModelProvider(sentences).get(EnShortSentenceViewModel.class).resultLive);
     }
 
     @Test
@@ -143,6 +153,26 @@ public class EnglishToolsTest {
 
         row(vowels.requireView().findViewById(R.id.list), 0).findViewById(R.id.adapter_play).performClick();
         assertTrue(players.get(players.size() - 1).isPlaying());
+
+        phonetic.requireView().findViewById(R.id.id_vp2_change2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        controller.recreate(); // the restored pages keep their titles
+        idle();
+        List<String> restored = new ArrayList<>();
+        for (Fragment page : current().getChildFragmentManager().getFragments()) {
+            restored.add(((VowelFragment) page).titles[0]);
+        }
+        assertTrue(restored.contains("单元音") && restored.contains("清辅音"));
+    }
+
+    /** Closes the open list; a later change to the table no longer reaches its view model. */
+    private void assertClosingStopsTheQuery(LiveData<?> result) {
+        Object shown = result.getValue();
+        Navigation.findNavController(controller.get(), R.id.fragment).popBackStack();
+        idle();
+        EnDatabase.get(controller.get()).getInvalidationTracker().notifyObserversByTableNames("en_entry");
+        idle();
+        assertSame(shown, result.getValue());
     }
 
     @SuppressWarnings("unchecked")

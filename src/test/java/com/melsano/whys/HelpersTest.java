@@ -1,6 +1,16 @@
 package com.melsano.whys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ads.CalendarAdapter;
+import app.banner.BannerPageChangeCallback;
+import app.calendar.CalendarHelper;
 
 import app.fetch.MultiFetcher;
 import app.hash.HashCache;
@@ -13,16 +23,24 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.util.pool.FactoryPools;
+import com.necer.calendar.BaseCalendar;
+import com.necer.view.CalendarView2;
+import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.indicator.IndicatorView;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+
+import org.joda.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.experimental.runners.Enclosed;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(Enclosed.class)
 public class HelpersTest {
@@ -37,6 +55,13 @@ public class HelpersTest {
             assertEquals(21, SolarTermCalc.termDay(2021, "DONGZHI")); // listed: one day earlier
             assertEquals(6, SolarTermCalc.termDay(2024, "XIAOHAN"));
             assertEquals(20, SolarTermCalc.termDay(2000, "CHUNFEN"));
+            Locale locale = Locale.getDefault();
+            Locale.setDefault(new Locale("tr")); // upper-cases i to a dotted İ
+            try {
+                assertEquals(23, SolarTermCalc.termDay(1990, "qiufen"));
+            } finally {
+                Locale.setDefault(locale);
+            }
         }
 
         @Test
@@ -63,6 +88,41 @@ public class HelpersTest {
             assertEquals(0.96909f, viscous.getInterpolation(0.5f), 1e-4f);
             assertEquals(1f, viscous.getInterpolation(1f), 1e-6f);
             assertEquals(0.75f, new ScrollInterpolator(1).getInterpolation(0.5f), 1e-6f);
+        }
+
+        @Test
+        public void calendarCellsShowRangeSelectionAndToday() {
+            Context context = RuntimeEnvironment.getApplication();
+            LocalDate today = new LocalDate();
+            BaseCalendar calendar = new BaseCalendar();
+            calendar.g = today.minusDays(1);
+            calendar.h = today.plusDays(3);
+            CalendarView2 grid = new CalendarView2(context);
+            grid.a = new CalendarHelper(calendar, Arrays.asList(today.plusDays(1)));
+            grid.b = new ArrayList<>();
+            ArrayList<View> cells = new ArrayList<>();
+            for (int i = 0; i < 7; i++) {
+                grid.b.add(today.plusDays(i - 2));
+                cells.add(new TextView(context));
+            }
+            CalendarAdapter adapter = new CalendarAdapter(cells);
+            View before = adapter.getView(0, null, grid);
+            assertFalse(before.isEnabled());
+            View now = adapter.getView(2, null, grid);
+            assertTrue(now.isEnabled() && now.isActivated() && !now.isSelected());
+            View picked = adapter.getView(3, null, grid);
+            assertTrue(picked.isSelected() && !picked.isActivated());
+        }
+
+        @Test
+        public void bannerCallbackMovesTheIndicator() {
+            Context context = RuntimeEnvironment.getApplication();
+            BannerViewPager pager = new BannerViewPager(context, null);
+            pager.d = new IndicatorView(context, null);
+            BannerPageChangeCallback callback = new BannerPageChangeCallback(pager);
+            callback.onPageScrolled(1, 0.5f, 40);
+            callback.onPageSelected(2);
+            assertEquals(2, pager.d.currentPosition);
         }
 
         @Test

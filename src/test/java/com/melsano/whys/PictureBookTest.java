@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 
 import com.melsano.whys.ui.draw.DrawMainActivity;
 import com.melsano.whys.ui.tab_bar.activity.TabBarActivity;
@@ -19,6 +20,7 @@ import com.melsano.whys.ui.tab_bar.fragment.tab1.MessageFragment;
 import com.melsano.whys.ui.tab_bar.fragment.tab1.MessageViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import kotlinx.coroutines.c0_2;
@@ -63,11 +65,18 @@ public class PictureBookTest {
     }
 
     @Test
-    public void pagesLoadMoreAndRefresh() {
+    public void pagesLoadMoreAndRefresh() throws Exception {
         MessageViewModel viewModel = (MessageViewModel) MessageFragment.viewModelOf(fragment);
         assertEquals(21, list.getAdapter().getItemCount());
 
         refresh.autoLoadMore();
+        idle();
+        assertEquals(30, list.getAdapter().getItemCount());
+        // a change to the table sends no loaded page again
+        Object dao = viewModel.repository.getImageDao();
+        Field database = dao.getClass().getDeclaredField("__db"); // the repository's own database
+        database.setAccessible(true);
+        ((RoomDatabase) database.get(dao)).getInvalidationTracker().notifyObserversByTableNames("comic");
         idle();
         assertEquals(30, list.getAdapter().getItemCount());
 

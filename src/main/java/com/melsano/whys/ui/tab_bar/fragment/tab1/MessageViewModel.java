@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.melsano.whys.base.BaseViewModel;
 import com.melsano.whys.data.en.picturebookVideo.PictureBookRepository;
@@ -33,7 +34,14 @@ public class MessageViewModel extends BaseViewModel {
         // Pages hold 21 rows; for example, page 3 gives offset 42.
         int offset = (pageIndex - 1) * page;
         LiveData comicsLiveData = repository.getImageDao().getEntitiesComicByPage(page, offset);
-        // Every emission from the repository query is copied into comicsLiveData.
-        comicsLiveData.observeForever(this.comicsLiveData::setValue);
+        // The page's first result is copied into comicsLiveData; then the observer removes itself,
+        // so a loaded page is never delivered again.
+        comicsLiveData.observeForever(new Observer() {
+            @Override
+            public void onChanged(Object comics) {
+                comicsLiveData.removeObserver(this);
+                MessageViewModel.this.comicsLiveData.setValue(comics);
+            }
+        });
     }
 }

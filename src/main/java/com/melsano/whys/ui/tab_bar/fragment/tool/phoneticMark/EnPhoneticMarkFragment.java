@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.melsano.whys.R;
@@ -42,9 +41,9 @@ public class EnPhoneticMarkFragment extends BaseFragment<FragmentEnPhoneticMarkB
     @Override
     public final void initData() {
         super.initData();
-        // The adapter is tied to the activity, so page fragments use the activity's fragment
-        // manager and lifecycle.
-        pagerAdapter = new MyFragmentAdapter(getActivity());
+        // The adapter is tied to this fragment, so page fragments use its child fragment manager
+        // and lifecycle and go with it.
+        pagerAdapter = new MyFragmentAdapter(this);
         // Page state is not saved; after recreation the pages come from the adapter built here.
         binding.idVp2.setSaveEnabled(false);
         // Swiping is off, so pages change only through the two tab buttons.
@@ -87,8 +86,8 @@ public class EnPhoneticMarkFragment extends BaseFragment<FragmentEnPhoneticMarkB
     public class MyFragmentAdapter extends FragmentStateAdapter {
         public final ArrayList<Fragment> fragments = new ArrayList<>();
 
-        public MyFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+        public MyFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
             fragments.add(new VowelFragment(0));
             fragments.add(new VowelFragment(1));
         }

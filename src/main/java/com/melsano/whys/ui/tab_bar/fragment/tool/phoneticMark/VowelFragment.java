@@ -23,15 +23,28 @@ import phonetic.VowelClickListener;
 
 public class VowelFragment extends BaseFragment<FragmentVowelBinding, PhoneticMarkViewModel> {
 
-    public final String[] titles;
+    public String[] titles;
     public LoadingDialog loadingView;
     public VomelAdapter vowelAdapter;
+
+    /** The fragment manager restores a page through this constructor, with its saved arguments. */
+    public VowelFragment() {
+    }
+
+    public VowelFragment(int index) {
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        setArguments(args);
+    }
 
     /**
      * Index 0 selects the vowel titles and any other value the consonant titles; titles[0] drives
      * the first query.
      */
-    public VowelFragment(int index) {
+    @Override
+    public final void initParam() {
+        super.initParam();
+        int index = requireArguments().getInt("index");
         new ArrayList<>();
         String[] vowels = {"单元音", "双元音"};
         String[] others = {"清辅音", "浊辅音"};

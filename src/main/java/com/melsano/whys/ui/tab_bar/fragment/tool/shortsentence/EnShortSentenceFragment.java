@@ -101,8 +101,8 @@ public class EnShortSentenceFragment extends BaseFragment<FragmentEnShortBinding
     public final void initViewObservable() {
         super.initViewObservable();
         // Reads sentenceType, so the type must already be set from the arguments. The rows for
-        // that type are forwarded into resultLive.
-        viewModel.repository.getDao().getAllLive(sentenceType).observeForever(
+        // that type are forwarded into resultLive until this fragment is destroyed.
+        viewModel.repository.getDao().getAllLive(sentenceType).observe(this,
                 new LiveDataForwarder(viewModel.resultLive, 2));
         // Observed with this fragment as lifecycle owner, so updates stop reaching it once the
         // fragment is destroyed.

@@ -98,8 +98,8 @@ public class WordFragment extends BaseFragment<FragmentEnWordBinding, WorkViewMo
     public final void initViewObservable() {
         super.initViewObservable();
         // Depends on wordType already being read from the arguments. Query results for that type
-        // are forwarded into resultLive.
-        viewModel.repository.getDao().getAllLive(wordType).observeForever(
+        // are forwarded into resultLive until this fragment is destroyed.
+        viewModel.repository.getDao().getAllLive(wordType).observe(this,
                 new LiveDataForwarder(viewModel.resultLive, 3));
         // Bound to this fragment's lifecycle, so delivery stops after it is destroyed.
         viewModel.resultLive.observe(this, new EventObserver(this, 3));
