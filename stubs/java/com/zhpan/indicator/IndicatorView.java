@@ -8,7 +8,6 @@ import android.view.View;
 
 public class IndicatorView extends View {
     public int currentPosition;
-    public float slideProgress;
 
     public IndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -16,13 +15,11 @@ public class IndicatorView extends View {
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         currentPosition = position;
-        slideProgress = positionOffset;
         invalidate();
     }
 
     public void onPageSelected(int position) {
         currentPosition = position;
-        slideProgress = 0f;
         invalidate();
     }
 }
