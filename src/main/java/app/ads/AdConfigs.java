@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlinx.coroutines.c0_2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,7 +37,7 @@ public abstract class AdConfigs {
      */
     public static TTAdConfig buildConfig(Context context) {
         return new TTAdConfig.Builder()
-                .appId(c0_2.j)
+                .appId(AdSettings.appId)
                 .directDownloadNetworkType()
                 .data(AdConfigs.buildDataJson(AdConfigs.isAdNoticeOpen(context)))
                 .allowShowNotify(true)

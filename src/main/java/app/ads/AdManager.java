@@ -11,9 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import kotlinx.coroutines.c0_2;
 import network.RetrofitManager;
-import okio.w_2;
+import app.util.ScreenUtils;
 
 /**
  * The process-wide access to the ad SDK: its ad loader, the activity ads show on, and the
@@ -55,7 +54,7 @@ public final class AdManager {
             return;
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(c0_2.m)
+                .setCodeId(AdSettings.fullScreenCodeId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1)
@@ -74,14 +73,14 @@ public final class AdManager {
      * Loads one feed ad into container, unless ads are closed.
      */
     public void bindFeedContainer(FrameLayout container) {
-        if (c0_2.p || adNative == null) {
+        if (AdSettings.adsClosed || adNative == null) {
             return;
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(c0_2.l)
+                .setCodeId(AdSettings.feedCodeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(w_2.j(activity), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.screenWidthDp(activity), 0)
                 .build();
         adNative.loadNativeExpressAd(adSlot, new ContainerBannerLoader(this, container));
     }

@@ -2,10 +2,10 @@ package app.fetch;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import com.bumptech.glide.load.data.DataFetcher;
 
-import kotlinx.coroutines.c0_2;
 import load.HashInput;
 
 /** Contains a key for a resource fetched via a {@link DataFetcher}. */
@@ -17,13 +17,13 @@ public final class LoadData{
 
     /**
      * Alternate keys always start as an empty list; the source key and that list both pass through
-     * c0_2.d before they are stored.
+     * a null check before they are stored.
      */
     public LoadData(HashInput sourceKey, DataFetcher fetcher) {
         List list = Collections.emptyList();
-        c0_2.d(sourceKey);
+        Objects.requireNonNull(sourceKey);
         this.sourceKey = sourceKey;
-        c0_2.d(list);
+        Objects.requireNonNull(list);
         this.alternateKeys = list;
         this.fetcher = fetcher;
     }

@@ -5,13 +5,12 @@ import androidx.core.util.Pools;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.GlideException;
-
-import kotlinx.coroutines.c0_2;
 
 /** Allows attempting to fetch data from one of multiple potential sources. */
 public final class MultiFetcher implements DataFetcher, DataFetcher.DataCallback {
@@ -103,7 +102,7 @@ public final class MultiFetcher implements DataFetcher, DataFetcher.DataCallback
     @Override
     public final void onLoadFailed(Exception e) {
         List throwables = this.exceptions;
-        c0_2.d(throwables);
+        Objects.requireNonNull(throwables);
         throwables.add(e);
         this.startNextOrFail();
     }
@@ -117,7 +116,7 @@ public final class MultiFetcher implements DataFetcher, DataFetcher.DataCallback
                 ++this.currentIndex;
                 this.loadData(this.priority, this.callback);
             } else {
-                c0_2.d(this.exceptions);
+                Objects.requireNonNull(this.exceptions);
                 // The list is copied because cleanup returns the original to the pool.
                 this.callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(this.exceptions)));
             }

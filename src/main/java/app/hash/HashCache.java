@@ -1,22 +1,24 @@
 package app.hash;
 
+import java.util.Objects;
+
 import app.key.HashInput;
+import app.lambda.SharedCallbacks;
 import app.pool.Pool;
 import app.pool.Pools;
 import app.util.HexEncoding;
 import app.util.LruCache;
-import kotlinx.coroutines.c0_2;
 
 public final class HashCache {
     /**
      * This cache is also the monitor for every get and put on it.
      */
     public final LruCache lock = new LruCache(1000L);
-    public final Pool pool = Pools.newPool(10, new com.bumptech.glide.c_2(2, this));
+    public final Pool pool = Pools.newPool(10, new SharedCallbacks(2, this));
 
     public final String computeDigest(HashInput input) {
         Object acquired = pool.acquire();
-        c0_2.d(acquired);
+        Objects.requireNonNull(acquired);
         DigestHolder holder = (DigestHolder) acquired;
         String hash;
 

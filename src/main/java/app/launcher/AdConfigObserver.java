@@ -11,10 +11,10 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 /**
- * Copies the ad config into static fields of c0_2. launchTabBarEvent gets true only when the code
+ * Copies the ad config into static fields of AdSettings. launchTabBarEvent gets true only when the code
  * is 200 and obj is present; every other outcome, errors included, posts false.
  */
 public final class AdConfigObserver implements Observer {
@@ -36,38 +36,38 @@ public final class AdConfigObserver implements Observer {
         if (entity.getCode() == 200) {
             final Map<String, String> obj = entity.getObj();
             if (obj != null) {
-                // This branch copies the server values into the static fields when c0_2.j is "1"
-                // or c0_2.o() is empty; otherwise only the ad flags change.
-                if ("1".equals(c0_2.j) || TextUtils.isEmpty(c0_2.o())) {
+                // This branch copies the server values into the static fields when AdSettings.appId is "1"
+                // or AdSettings.getSplashCodeId() is empty; otherwise only the ad flags change.
+                if ("1".equals(AdSettings.appId) || TextUtils.isEmpty(AdSettings.getSplashCodeId())) {
                     Log.e(this.viewModel.TAG, "onNext: 1 未上架");
-                    c0_2.j = obj.get("appName");
-                    c0_2.k = obj.get("huawei");
-                    c0_2.l = obj.get("vivo");
-                    c0_2.m = obj.get("xiaomi");
-                    c0_2.n = obj.get("oppo");
-                    c0_2.o = obj.get("three");
-                    // In both obj branches c0_2.p is only ever set to true, so an earlier true
+                    AdSettings.appId = obj.get("appName");
+                    AdSettings.splashCodeId = obj.get("huawei");
+                    AdSettings.feedCodeId = obj.get("vivo");
+                    AdSettings.fullScreenCodeId = obj.get("xiaomi");
+                    AdSettings.bannerCodeId = obj.get("oppo");
+                    AdSettings.threeCodeId = obj.get("three");
+                    // In both obj branches AdSettings.adsClosed is only ever set to true, so an earlier true
                     // value is kept.
                     if (entity.getCloseAd() == 1) {
-                        c0_2.p = true;
+                        AdSettings.adsClosed = true;
                     }
                     // adMode 有值时覆盖 vacation
-                    c0_2.q = entity.getVacation();
+                    AdSettings.adMode = entity.getVacation();
                     final String adMode = obj.get("adMode");
                     if ("1".equals(adMode)) {
-                        c0_2.q = 1;
+                        AdSettings.adMode = 1;
                     } else if ("2".equals(adMode)) {
-                        c0_2.q = 2;
+                        AdSettings.adMode = 2;
                     } else if ("3".equals(adMode)) {
-                        c0_2.q = 3;
+                        AdSettings.adMode = 3;
                     } else if ("4".equals(adMode)) {
-                        c0_2.q = 4;
+                        AdSettings.adMode = 4;
                     } else if ("5".equals(adMode)) {
-                        c0_2.q = 5;
+                        AdSettings.adMode = 5;
                     }
-                    // c0_2.r() runs when "zol" is non-empty or the resulting mode is 3.
-                    if (!TextUtils.isEmpty(obj.get("zol")) || c0_2.q == 3) {
-                        c0_2.r();
+                    // AdSettings.onExtraAdMode() runs when "zol" is non-empty or the resulting mode is 3.
+                    if (!TextUtils.isEmpty(obj.get("zol")) || AdSettings.adMode == 3) {
+                        AdSettings.onExtraAdMode();
                     }
                 } else {
                     Log.e(this.viewModel.TAG, "onNext: 1 已上架并本地已配置");
@@ -75,39 +75,39 @@ public final class AdConfigObserver implements Observer {
                     final String huawei = obj.get("huawei");
                     // The version match ignores case, but status must be exactly "0".
                     if ("0".equals(status) && "1.3".equalsIgnoreCase(huawei)) {
-                        c0_2.p = true;
+                        AdSettings.adsClosed = true;
                     }
                     if (entity.getCloseAd() == 1) {
-                        c0_2.p = true;
+                        AdSettings.adsClosed = true;
                     }
                     // adMode 有值时覆盖 vacation
-                    c0_2.q = entity.getVacation();
+                    AdSettings.adMode = entity.getVacation();
                     final String adMode = obj.get("adMode");
                     if ("1".equals(adMode)) {
-                        c0_2.q = 1;
+                        AdSettings.adMode = 1;
                     } else if ("2".equals(adMode)) {
-                        c0_2.q = 2;
+                        AdSettings.adMode = 2;
                     } else if ("3".equals(adMode)) {
-                        c0_2.q = 3;
+                        AdSettings.adMode = 3;
                     } else if ("4".equals(adMode)) {
-                        c0_2.q = 4;
+                        AdSettings.adMode = 4;
                     } else if ("5".equals(adMode)) {
-                        c0_2.q = 5;
+                        AdSettings.adMode = 5;
                     }
-                    if (!TextUtils.isEmpty(obj.get("zol")) || c0_2.q == 3) {
-                        c0_2.r();
+                    if (!TextUtils.isEmpty(obj.get("zol")) || AdSettings.adMode == 3) {
+                        AdSettings.onExtraAdMode();
                     }
                 }
                 this.viewModel.launchTabBarEvent.postValue(true);
             } else {
-                // Without obj, c0_2.p is overwritten either way, so a closeAd other than 1 clears
+                // Without obj, AdSettings.adsClosed is overwritten either way, so a closeAd other than 1 clears
                 // it.
-                c0_2.p = entity.getCloseAd() == 1;
+                AdSettings.adsClosed = entity.getCloseAd() == 1;
                 this.viewModel.launchTabBarEvent.postValue(false);
             }
         } else {
             entity.getCode();
-            c0_2.p = entity.getCloseAd() == 1;
+            AdSettings.adsClosed = entity.getCloseAd() == 1;
             this.viewModel.launchTabBarEvent.postValue(false);
         }
     }

@@ -11,13 +11,13 @@ import com.melsano.whys.databinding.FragmentAdLauncherBinding;
 import com.melsano.whys.ui.launcher.LauncherAdFragment;
 import com.melsano.whys.ui.launcher.LauncherViewModel;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 import app.ads.AdManager;
 
 import common.SingletonHolder;
 
-import okio.w_2;
+import app.util.ScreenUtils;
 
 /**
  * Every path ends in either a splash ad request or a tab bar launch.
@@ -32,8 +32,8 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
 
     @Override
     public final void success() {
-        // When c0_2.p is set, no ad is requested and the tab bar opens directly.
-        if (!c0_2.p) {
+        // When AdSettings.adsClosed is set, no ad is requested and the tab bar opens directly.
+        if (!AdSettings.adsClosed) {
             final LauncherViewModel model = (LauncherViewModel) (LauncherAdFragment.getViewModel(this.fragment));
             final FragmentActivity activity = this.fragment.getActivity();
             final FrameLayout splashContainer = ((FragmentAdLauncherBinding) (LauncherAdFragment.getBinding(this.fragment))).splashContainer;
@@ -48,7 +48,7 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
             }
             final DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
-            final float widthDp = w_2.j(activity);
+            final float widthDp = ScreenUtils.screenWidthDp(activity);
             final int widthPixels = activity.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
             final float screenHeight = activity.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
             final int identifier = activity.getApplicationContext().getResources()
@@ -60,7 +60,7 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
             // A zero or negative density is treated as 1. Example: 2400 px / 2.75 = 872.7, plus
             // 0.5 and truncated gives 873 dp.
             final float heightDp = (int) (heightPixels / (density <= 0.0F ? 1.0F : density) + 0.5F);
-            final String codeId = c0_2.o();
+            final String codeId = AdSettings.getSplashCodeId();
             // Express size is in dp and image size in px; both use the height that includes the
             // status bar.
             final AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(widthDp, heightDp)

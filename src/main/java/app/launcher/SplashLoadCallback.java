@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.melsano.whys.ui.launcher.LauncherViewModel;
 
+import app.lambda.SharedCallbacks;
 import util.ToastUtils;
 
 /**
@@ -47,7 +48,7 @@ public final class SplashLoadCallback implements TTAdNative.CSJSplashAdListener 
 
         //下载类广告设置下载监听
         if (ad.getInteractionType() == 4) {
-            ad.setDownloadListener(new com.bumptech.glide.c_2(14, this));
+            ad.setDownloadListener(new SharedCallbacks(14, this));
         }
     }
 

@@ -14,6 +14,8 @@ import androidx.core.view.NestedScrollingParent;
 import androidx.core.view.ScrollingView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.util.MathUtils;
+
 public final class ScrollInterpolator implements Interpolator {
     public static final float density = Resources.getSystem().getDisplayMetrics().density;
     /**
@@ -117,7 +119,7 @@ public final class ScrollInterpolator implements Interpolator {
     // Viscous fluid curve: exponential ease-in up to 1/8 of the input, then an exponential decay.
     public static float easeOut(float value) {
         value *= 8.0f;
-        return value < 1.0f ? value - (1.0f - ((float) Math.exp(-value))) : android.support.v4.media.a_2.a(1.0f, (float) Math.exp(1.0f - value), 0.63212055f, 0.36787945f);
+        return value < 1.0f ? value - (1.0f - ((float) Math.exp(-value))) : MathUtils.scaledDifference(1.0f, (float) Math.exp(1.0f - value), 0.63212055f, 0.36787945f);
     }
 
     // Maps (x, y) into the child's coordinates and stores the offset when the point lies inside it.

@@ -51,7 +51,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 /**
  * The phonetic, word and sentence screens of the tools tab, opened through nav_tab in
@@ -66,7 +66,7 @@ public class EnglishToolsTest {
     @Before
     public void setUp() throws Exception {
         JoinedDiskExecutor.install();
-        c0_2.p = true; // ads closed: the tab bar requests no banner
+        AdSettings.adsClosed = true; // ads closed: the tab bar requests no banner
         controller = Robolectric.buildActivity(TabBarActivity.class).setup();
         DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
         try (AssetFileDescriptor fd = controller.get().getAssets().openFd("en/sound/tone.wav")) {
@@ -79,7 +79,7 @@ public class EnglishToolsTest {
     @After
     public void tearDown() {
         controller.close();
-        c0_2.p = false;
+        AdSettings.adsClosed = false;
         JoinedDiskExecutor.uninstall();
     }
 

@@ -45,7 +45,7 @@ import app.ads.AdManager;
 import app.launcher.AdConfigObserver;
 import configserver.ConfigServer;
 import dialog.PrivacyDialog;
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 import network.RetrofitManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +53,10 @@ public class LauncherFlowTest {
 
     @Before
     public void resetAdConfig() {
-        c0_2.j = "1";
-        c0_2.k = c0_2.l = c0_2.m = c0_2.n = c0_2.o = "";
-        c0_2.p = false;
-        c0_2.q = 0;
+        AdSettings.appId = "1";
+        AdSettings.splashCodeId = AdSettings.feedCodeId = AdSettings.fullScreenCodeId = AdSettings.bannerCodeId = AdSettings.threeCodeId = "";
+        AdSettings.adsClosed = false;
+        AdSettings.adMode = 0;
     }
 
     @Test
@@ -100,8 +100,8 @@ public class LauncherFlowTest {
 
             ViewGroup splash = current(activity).requireView().findViewById(R.id.splash_container);
             waitUntil(() -> splash.getChildCount() > 0);
-            assertEquals("5000001", c0_2.j);
-            assertEquals(1, c0_2.q);
+            assertEquals("5000001", AdSettings.appId);
+            assertEquals(1, AdSettings.adMode);
             assertNull(shadowOf(activity).peekNextStartedActivity());
 
             splash.getChildAt(0).performClick();
@@ -132,7 +132,7 @@ public class LauncherFlowTest {
         assertEquals(TabBarActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertEquals("1", c0_2.j);
+        assertEquals("1", AdSettings.appId);
         ViewGroup splash = current(activity).requireView().findViewById(R.id.splash_container);
         assertEquals(0, splash.getChildCount());
     }
@@ -145,26 +145,26 @@ public class LauncherFlowTest {
         observer.onNext(entity("{code:200,closeAd:1,vacation:2,obj:{appName:'77',huawei:'h',vivo:'v',"
                 + "xiaomi:'x',oppo:'b',three:'t',adMode:'3'}}"));
         assertEquals(true, posted(model));
-        assertEquals("77|h|v|x|b|t", String.join("|", c0_2.j, c0_2.k, c0_2.l, c0_2.m, c0_2.n, c0_2.o));
-        assertTrue(c0_2.p);
-        assertEquals(3, c0_2.q);
+        assertEquals("77|h|v|x|b|t", String.join("|", AdSettings.appId, AdSettings.splashCodeId, AdSettings.feedCodeId, AdSettings.fullScreenCodeId, AdSettings.bannerCodeId, AdSettings.threeCodeId));
+        assertTrue(AdSettings.adsClosed);
+        assertEquals(3, AdSettings.adMode);
 
         // now configured (j set, splash code set): only closing and the mode may change
-        c0_2.p = false;
+        AdSettings.adsClosed = false;
         observer.onNext(entity("{code:200,closeAd:0,vacation:4,obj:{appName:'99',huawei:'1.3',status:'0'}}"));
         assertEquals(true, posted(model));
-        assertEquals("77", c0_2.j);
-        assertEquals("h", c0_2.k);
-        assertTrue(c0_2.p);
-        assertEquals(4, c0_2.q);
+        assertEquals("77", AdSettings.appId);
+        assertEquals("h", AdSettings.splashCodeId);
+        assertTrue(AdSettings.adsClosed);
+        assertEquals(4, AdSettings.adMode);
 
-        c0_2.p = false;
+        AdSettings.adsClosed = false;
         observer.onNext(entity("{code:200,closeAd:0,vacation:4,obj:{huawei:'1.3',status:'1',adMode:'5'}}"));
-        assertFalse(c0_2.p);
-        assertEquals(5, c0_2.q);
+        assertFalse(AdSettings.adsClosed);
+        assertEquals(5, AdSettings.adMode);
         observer.onNext(entity("{code:200,closeAd:1,vacation:0,obj:{}}"));
-        assertTrue(c0_2.p);
-        assertEquals(0, c0_2.q);
+        assertTrue(AdSettings.adsClosed);
+        assertEquals(0, AdSettings.adMode);
     }
 
     @Test
@@ -172,15 +172,15 @@ public class LauncherFlowTest {
         LauncherViewModel model = new LauncherViewModel(RuntimeEnvironment.getApplication());
         AdConfigObserver observer = new AdConfigObserver(model);
 
-        c0_2.p = true;
+        AdSettings.adsClosed = true;
         observer.onNext(entity("{code:200,closeAd:0}"));
         assertEquals(false, posted(model));
-        assertFalse(c0_2.p);
+        assertFalse(AdSettings.adsClosed);
 
         observer.onNext(entity("{code:404,closeAd:1}"));
         assertEquals(false, posted(model));
-        assertTrue(c0_2.p);
-        assertEquals("1", c0_2.j);
+        assertTrue(AdSettings.adsClosed);
+        assertEquals("1", AdSettings.appId);
     }
 
     private static AdConfigEntity entity(String json) {

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +47,7 @@ public class PictureBookTest {
     @Before
     public void setUp() {
         JoinedDiskExecutor.install();
-        c0_2.p = true; // ads closed: the tab bar requests no banner
+        AdSettings.adsClosed = true; // ads closed: the tab bar requests no banner
         controller = Robolectric.buildActivity(TabBarActivity.class).setup();
         ViewGroup tabs = controller.get().findViewById(R.id.pager_bottom_tab);
         tabs.getChildAt(1).performClick();
@@ -60,7 +60,7 @@ public class PictureBookTest {
     @After
     public void tearDown() {
         controller.close();
-        c0_2.p = false;
+        AdSettings.adsClosed = false;
         JoinedDiskExecutor.uninstall();
     }
 

@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabsAndDrawTest {
@@ -54,7 +54,7 @@ public class TabsAndDrawTest {
     @Before
     public void syncArchExecutors() {
         JoinedDiskExecutor.install();
-        c0_2.p = true; // ads closed: the stand-in's blank banner would take the whole height
+        AdSettings.adsClosed = true; // ads closed: the stand-in's blank banner would take the whole height
     }
 
     @After
@@ -62,7 +62,7 @@ public class TabsAndDrawTest {
         for (ActivityController<?> controller : started) {
             controller.close(); // the event bus and the database outlive a test: no old tab may observe them
         }
-        c0_2.p = false;
+        AdSettings.adsClosed = false;
         JoinedDiskExecutor.uninstall();
     }
 

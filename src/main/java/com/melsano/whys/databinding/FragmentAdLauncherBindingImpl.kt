@@ -103,10 +103,10 @@ class FragmentAdLauncherBindingImpl : FragmentAdLauncherBinding {
             viewModelIgAdLauncherGetValue = R.mipmap.ic_launcher
         }
         if (viewModelIgAdLauncher != 0L) {
-            j_2.Q(
+            BindingAdapters.setImageResource(
                 this.logo!!, viewModelIgAdLauncherGetValue
             )
-            j_2.Q(
+            BindingAdapters.setImageResource(
                 this.mboundView1, viewModelIgAdLauncherGetValue
             )
         }

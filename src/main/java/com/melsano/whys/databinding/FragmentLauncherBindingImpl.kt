@@ -101,10 +101,10 @@ class FragmentLauncherBindingImpl : FragmentLauncherBinding {
             viewModelIgLauncherGetValue = R.mipmap.ic_launcher
         }
         if (viewModelIgLauncher != 0L) {
-            j_2.Q(
+            BindingAdapters.setImageResource(
                 this.logo!!, viewModelIgLauncherGetValue
             )
-            j_2.Q(
+            BindingAdapters.setImageResource(
                 this.mboundView1, viewModelIgLauncherGetValue
             )
         }

@@ -134,7 +134,7 @@ class FragmentUserAboutMeBindingImpl : FragmentUserAboutMeBinding {
         }
 
         if (viewModelIgUser != 0L) {
-            j_2.Q(
+            BindingAdapters.setImageResource(
                 this.mboundView1, viewModelIgUserGetValueIgLauncherGetValue
             )
         }

@@ -17,7 +17,7 @@ import com.melsano.whys.databinding.FragmentAdLauncherBinding;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 import app.launcher.AdConfigObserver;
 import app.launcher.AdStateObserver;
@@ -90,7 +90,7 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
         super.initData();
         LauncherViewModel viewModel = this.viewModel;
         // Falls back to the app's own package name
-        String packageName = !"1".equals(c0_2.j) && !TextUtils.isEmpty(c0_2.o()) ? c0_2.j : "com.melsano.whys";
+        String packageName = !"1".equals(AdSettings.appId) && !TextUtils.isEmpty(AdSettings.getSplashCodeId()) ? AdSettings.appId : "com.melsano.whys";
         Context context = RetrofitManager.context;
         // The transformers apply in order, 0 then 1, before the result reaches AdConfigObserver.
         // viewModel is notified when the subscription starts.

@@ -1,5 +1,6 @@
 package com.melsano.whys.ui.launcher;
 
+import app.lambda.SharedCallbacks;
 import dialog.PrivacyDialog;
 
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
     public final void initData() {
         super.initData();
         // Must run before onResume, which reads privacyDialog without a null check.
-        privacyDialog = new PrivacyDialog(requireActivity(), new com.bumptech.glide.c_2(13, this));
+        privacyDialog = new PrivacyDialog(requireActivity(), new SharedCallbacks(13, this));
     }
 
     @Override

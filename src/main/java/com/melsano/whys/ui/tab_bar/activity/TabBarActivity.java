@@ -11,7 +11,7 @@ import com.melsano.whys.base.BaseActivity;
 import com.melsano.whys.base.BaseViewModel;
 import com.melsano.whys.databinding.ActivityTabBarBinding;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 public class TabBarActivity extends BaseActivity<ActivityTabBarBinding,BaseViewModel> {
 
@@ -22,12 +22,12 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding,BaseViewM
         AdManager adManager = AdManager.getInstance();
         adManager.activity = this;
         // The activity is stored on the manager before this check, so it is updated even when no
-        // ad is loaded because adNative is null or c0_2.p is set.
-        if(adManager.adNative == null || c0_2.p) return;
+        // ad is loaded because adNative is null or AdSettings.adsClosed is set.
+        if(adManager.adNative == null || AdSettings.adsClosed) return;
         // 广告槽位的类型
         AdSlot adSlot = new AdSlot.Builder()
                 //广告id
-                .setCodeId(c0_2.m)
+                .setCodeId(AdSettings.fullScreenCodeId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1)

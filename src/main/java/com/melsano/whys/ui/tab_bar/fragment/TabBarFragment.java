@@ -26,12 +26,12 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
+import app.ads.AdSettings;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.item.OnlyIconMaterialItemView;
 
-import okio.w_2;
+import app.util.ScreenUtils;
 
 import tabs.TabSelectedListener;
 
@@ -98,12 +98,12 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         AdManager adManager = AdManager.getInstance();
         adManager.activity = getActivity();
         FrameLayout container = binding.bannerView;
-        // The banner is requested only when c0_2.p is false.
-        if (!c0_2.p) {
-            float width = w_2.j(adManager.activity);
+        // The banner is requested only when AdSettings.adsClosed is false.
+        if (!AdSettings.adsClosed) {
+            float width = ScreenUtils.screenWidthDp(adManager.activity);
             AdSlot adSlot = new AdSlot.Builder()
                     //广告id
-                    .setCodeId(c0_2.n)
+                    .setCodeId(AdSettings.bannerCodeId)
                     .setSupportDeepLink(true)
                     //广告数量
                     .setAdCount(3)

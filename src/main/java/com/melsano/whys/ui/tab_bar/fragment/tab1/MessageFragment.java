@@ -22,6 +22,7 @@ import java.util.List;
 import observers.ComicsObserver;
 import observers.EventObserver;
 import observers.ItemClickListener;
+import observers.LoadMoreListener;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
@@ -76,7 +77,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
         binding.refreshLayout.setOnRefreshListener(new ItemClickListener(this));
         binding.refreshLayout.finishLoadMore();
         //上拉加载
-        binding.refreshLayout.setOnLoadMoreListener(new androidx.constraintlayout.core.state.a_2(this));
+        binding.refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
 
         binding.refreshLayout.finishRefresh();
         //订阅事件

@@ -6,10 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.DrawListAdapter;
@@ -25,9 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdManager;
+import app.lambda.SharedCallbacks;
+import app.util.ScreenUtils;
 
-import okio.w_2;
-
+import tabbar.PreviewLayoutListener;
 import tabbar.TabBar3ClickListener;
 import tabbar.TabBar3EventObserver;
 
@@ -145,9 +144,9 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         media.setPath(((DrawListEntity) adapter.getData().get(position)).getPath());
         selectList.add(media);
         // The selection holds a single image, so preview starts at index 0.
-        PictureSelector.create((Context) getActivity()).openPreview().setImageEngine(w_2.p).isLoopAutoVideoPlay(false)
+        PictureSelector.create((Context) getActivity()).openPreview().setImageEngine(ScreenUtils.imageEngine).isLoopAutoVideoPlay(false)
                 .isPreviewFullScreenMode(true).isVideoPauseResumePlay(true).isUseSystemVideoPlayer(false)
-                .setAttachViewLifecycle(new c_2(16, viewModel)).setInjectLayoutResourceListener(new b_2(8))
+                .setAttachViewLifecycle(new SharedCallbacks(16, viewModel)).setInjectLayoutResourceListener(new PreviewLayoutListener(8))
                 .startFragmentPreview(0, false, selectList);
     }
 

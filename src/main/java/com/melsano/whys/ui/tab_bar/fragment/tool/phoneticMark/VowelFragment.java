@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.c_2;
+import app.lambda.SharedCallbacks;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.VomelAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -79,7 +79,7 @@ public class VowelFragment extends BaseFragment<FragmentVowelBinding, PhoneticMa
 
         vowelAdapter = new VomelAdapter(R.layout.adapter_vowel_item, new ArrayList<>());
         vowelAdapter.addChildClickViewIds(R.id.adapter_play);
-        vowelAdapter.setOnItemChildClickListener(new c_2(17, this));
+        vowelAdapter.setOnItemChildClickListener(new SharedCallbacks(17, this));
         binding.setVomelAdapter(vowelAdapter);
         binding.idVp21Change1.setOnClickListener(new VowelClickListener(this, 0));
         binding.idVp21Change2.setOnClickListener(new VowelClickListener(this, 1));

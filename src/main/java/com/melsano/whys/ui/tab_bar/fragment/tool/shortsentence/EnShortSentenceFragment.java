@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
+import app.lambda.SharedCallbacks;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.EnShortCAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -90,7 +90,7 @@ public class EnShortSentenceFragment extends BaseFragment<FragmentEnShortBinding
         adapter.addChildClickViewIds(R.id.adapter_play);
         // Child clicks fire only for ids registered with addChildClickViewIds, so the play button
         // id must be added before this listener matters.
-        adapter.setOnItemChildClickListener(new c_2(18, this));
+        adapter.setOnItemChildClickListener(new SharedCallbacks(18, this));
         binding.setEnShortCAdapter(adapter);
     }
 

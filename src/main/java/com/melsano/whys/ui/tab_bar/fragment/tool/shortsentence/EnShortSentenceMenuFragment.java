@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
+import app.lambda.SharedCallbacks;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.EnMenuAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -87,7 +87,7 @@ public class EnShortSentenceMenuFragment extends BaseFragment<FragmentEnMenuBind
         // Registers the play button as a child click target. The listener set below handles
         // whole-row clicks instead, so taps on the button itself get no handler here.
         menuAdapter.addChildClickViewIds(R.id.adapter_play);
-        menuAdapter.setOnItemClickListener(new c_2(19, this));
+        menuAdapter.setOnItemClickListener(new SharedCallbacks(19, this));
         binding.setEnMenuAdapter(menuAdapter);
     }
 

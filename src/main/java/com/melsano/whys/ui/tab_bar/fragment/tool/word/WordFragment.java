@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
+import app.lambda.SharedCallbacks;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.EnWorkAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -88,7 +88,7 @@ public class WordFragment extends BaseFragment<FragmentEnWordBinding, WorkViewMo
         workAdapter.addChildClickViewIds(R.id.adapter_play);
         // This child click listener only fires for the play button id registered on the previous
         // line.
-        workAdapter.setOnItemChildClickListener(new c_2(20, this));
+        workAdapter.setOnItemChildClickListener(new SharedCallbacks(20, this));
         binding.setEnWorkAdapter(workAdapter);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
+import app.lambda.SharedCallbacks;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.EnMenuAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -89,7 +89,7 @@ public class WordMenuFragment extends BaseFragment<FragmentEnMenuBinding, BaseVi
         // The play id is registered for child clicks, but only a row click listener is attached
         // below.
         menuAdapter.addChildClickViewIds(R.id.adapter_play);
-        menuAdapter.setOnItemClickListener(new c_2(21, this));
+        menuAdapter.setOnItemClickListener(new SharedCallbacks(21, this));
         binding.setEnMenuAdapter(menuAdapter);
     }
 

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.lambda;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -33,13 +33,13 @@ import dialog.PrivacyDialog;
  * 2 HashCache (digest pool factory), 13 LauncherFragment (privacy dialog), 14 SplashLoadCallback
  * (download listener), 16 TabBar3ViewModel (preview lifecycle), and the list row listeners.
  */
-public final class c_2 implements Pools.Factory, PrivacyDialog.Listener, TTAppDownloadListener,
+public final class SharedCallbacks implements Pools.Factory, PrivacyDialog.Listener, TTAppDownloadListener,
         IBridgeViewLifecycle, OnItemChildClickListener, OnItemClickListener {
 
     public final int caseId;
     public final Object target;
 
-    public c_2(final int caseId, final Object target) {
+    public SharedCallbacks(final int caseId, final Object target) {
         this.caseId = caseId;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package observers;
 
 import androidx.annotation.NonNull;
 
@@ -9,11 +9,11 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 /**
  * MessageFragment's load-more: asks for the next page.
  */
-public final class a_2 implements OnLoadMoreListener {
+public final class LoadMoreListener implements OnLoadMoreListener {
 
     public final MessageFragment fragment;
 
-    public a_2(MessageFragment fragment) {
+    public LoadMoreListener(MessageFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,4 +1,4 @@
-package okio;
+package app.util;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -10,11 +10,11 @@ import com.melsano.whys.R;
 /**
  * Screen helpers and the image engine the picture preview loads with.
  */
-public final class w_2 {
+public final class ScreenUtils {
     /**
      * PictureSelector's images, loaded with Glide.
      */
-    public static ImageEngine p = new ImageEngine() {
+    public static ImageEngine imageEngine = new ImageEngine() {
         @Override
         public void loadImage(Context context, String url, ImageView imageView) {
             Glide.with(context).load(url).into(imageView);
@@ -48,13 +48,13 @@ public final class w_2 {
         }
     };
 
-    private w_2() {
+    private ScreenUtils() {
     }
 
     /**
      * Screen width in dp.
      */
-    public static float j(Context context) {
+    public static float screenWidthDp(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels / context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package tabbar;
 
 import android.content.Context;
 
@@ -10,11 +10,11 @@ import com.melsano.whys.R;
  * Layout hooks for PictureSelector. Type 8 gives the preview its own image page
  * (ps_custom_preview_image); every other page keeps the library's layout (0).
  */
-public final class b_2 implements OnInjectLayoutResourceListener {
+public final class PreviewLayoutListener implements OnInjectLayoutResourceListener {
 
     public final int type;
 
-    public b_2(final int type) {
+    public PreviewLayoutListener(final int type) {
         this.type = type;
     }
 
