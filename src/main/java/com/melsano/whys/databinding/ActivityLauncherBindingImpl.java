@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.ui.launcher.LauncherViewModel;
 
@@ -97,7 +98,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
         boolean variableSet = true;
         // Variable id 10 maps to the view model. Any other id returns false, telling the caller it
         // was not taken.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LauncherViewModel) variable);
         }
         else {

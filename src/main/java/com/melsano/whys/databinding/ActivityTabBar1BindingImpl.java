@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
@@ -98,7 +99,7 @@ public class ActivityTabBar1BindingImpl extends ActivityTabBar1Binding {
         boolean variableSet = true;
         // Variable id 10 maps to the view model. Any other id returns false, telling the caller it
         // was not taken.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModelMVVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
@@ -103,7 +104,7 @@ public class ActivityTabBarBindingImpl extends ActivityTabBarBinding {
         boolean variableSet = true;
         // Variable id 10 maps to the view model. Any other id returns false, telling the caller it
         // was not taken.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModelMVVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 public class ActivityTabBarNavBindingImpl extends ActivityTabBarNavBinding {
@@ -66,7 +67,7 @@ public class ActivityTabBarNavBindingImpl extends ActivityTabBarNavBinding {
         boolean variableSet = true;
         // 10 is the variable id this binding takes for viewModel. Any other id returns false, so
         // callers can tell the variable was not accepted.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class FragmentComicInfoBindingImpl extends FragmentComicInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 10, the view model, belongs to this layout. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
         else {

@@ -76,13 +76,13 @@ public class FragmentEnMenuBindingImpl extends FragmentEnMenuBinding  {
         boolean variableSet = true;
         // Ids: 1 is the adapter, 10 the view model and 5 the layout manager. Unknown ids return
         // false.
-        if (1 == variableId) {
+        if (BR.EnMenuAdapter == variableId) {
             setEnMenuAdapter((com.melsano.whys.adapter.EnMenuAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.LayoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class FragmentEnPhoneticMarkBindingImpl extends FragmentEnPhoneticMarkBin
         boolean variableSet = true;
         // Id 10 is the view model. Other ids return false, telling the caller this layout lacks
         // them.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.melsano.whys.BR;
+
 /**
  * Binding for a ConstraintLayout root that holds the RecyclerView list and an included toolbar
  * binding. Only the adapter and the layout manager are ever pushed to a view.
@@ -81,13 +83,13 @@ public class FragmentEnShortBindingImpl extends FragmentEnShortBinding {
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged by the setters below. Any other id
         // returns false, so the caller can tell the variable does not belong to this layout.
-        if (2 == variableId) {
+        if (BR.EnShortCAdapter == variableId) {
             setEnShortCAdapter((com.melsano.whys.adapter.EnShortCAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.LayoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class FragmentEnShortBindingImpl extends FragmentEnShortBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.EnShortCAdapter);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class FragmentEnShortBindingImpl extends FragmentEnShortBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.LayoutManager);
         super.requestRebind();
     }
 

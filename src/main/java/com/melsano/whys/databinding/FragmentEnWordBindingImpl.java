@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.melsano.whys.BR;
+
 /**
  * Same slot layout as the short-list binding: 0 is the root, 1 is the list, 2 is the included
  * layout_toolbar. Only the adapter and the layout manager reach views.
@@ -76,13 +78,13 @@ public class FragmentEnWordBindingImpl extends FragmentEnWordBinding {
         boolean variableSet = true;
         // The ids match the notifyPropertyChanged calls in the setters. Any other id returns
         // false.
-        if (3 == variableId) {
+        if (BR.EnWorkAdapter == variableId) {
             setEnWorkAdapter((com.melsano.whys.adapter.EnWorkAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.LayoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class FragmentEnWordBindingImpl extends FragmentEnWordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.EnWorkAdapter);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class FragmentEnWordBindingImpl extends FragmentEnWordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.LayoutManager);
         super.requestRebind();
     }
 

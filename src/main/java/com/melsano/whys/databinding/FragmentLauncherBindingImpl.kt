@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.melsano.whys.BR
 import com.melsano.whys.R
 import com.melsano.whys.ui.launcher.LauncherViewModel
 
@@ -66,7 +67,7 @@ class FragmentLauncherBindingImpl : FragmentLauncherBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as LauncherViewModel?)
         } else {
             variableSet = false

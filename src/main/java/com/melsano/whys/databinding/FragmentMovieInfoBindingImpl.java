@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.melsano.whys.BR;
+
 /**
  * Binding for a LinearLayout root with an included toolbar. The image and text views are exposed
  * but nothing is ever bound to them.
@@ -80,7 +82,7 @@ public class FragmentMovieInfoBindingImpl extends FragmentMovieInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
         else {

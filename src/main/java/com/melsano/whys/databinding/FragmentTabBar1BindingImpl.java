@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 /**
@@ -75,10 +76,10 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding  {
         boolean variableSet = true;
         // Ids 4 and 8 come from the app-wide variable table. Returning false tells the caller that
         // this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.GridLayoutManager == variableId) {
             setGridLayoutManager((androidx.recyclerview.widget.GridLayoutManager) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melsano.whys.adapter.LocalVideoAdapter) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 /**
@@ -91,13 +92,13 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.melsano.whys.adapter.DrawListAdapter) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.LinearLayoutManager == variableId) {
             setLinearLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.ui.tab_bar.fragment.tab3.TabBar3ViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding  {
             // listeners receive.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.LinearLayoutManager);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentTabBarBindingImpl extends FragmentTabBarBinding  {
         boolean variableSet = true;
         // Id 10 is the same id the tab 3 binding uses for its view model, so one id can set the
         // view model on either layout.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM) variable);
         }
         else {

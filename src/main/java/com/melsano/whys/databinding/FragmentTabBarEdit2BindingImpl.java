@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 /**
@@ -82,10 +83,10 @@ public class FragmentTabBarEdit2BindingImpl extends FragmentTabBarEdit2Binding  
         boolean variableSet = true;
         // Ids 4 and 8 select gridLayoutManager and adapter. Any other id returns false and changes
         // nothing.
-        if (4 == variableId) {
+        if (BR.GridLayoutManager == variableId) {
             setGridLayoutManager((androidx.recyclerview.widget.GridLayoutManager) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melsano.whys.adapter.EditListAdapter) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentTabBarEdit2BindingImpl extends FragmentTabBarEdit2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.GridLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentTabBarEdit2BindingImpl extends FragmentTabBarEdit2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 /**
@@ -70,13 +71,13 @@ public class FragmentTabBarMessageBindingImpl extends FragmentTabBarMessageBindi
         boolean variableSet = true;
         // Ids 4, 8 and 10 select gridLayoutManager, adapter and viewModel. Any other id returns
         // false and changes nothing.
-        if (4 == variableId) {
+        if (BR.GridLayoutManager == variableId) {
             setGridLayoutManager((androidx.recyclerview.widget.GridLayoutManager) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melsano.whys.adapter.ComicAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentTabBarMessageBindingImpl extends FragmentTabBarMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.GridLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class FragmentTabBarMessageBindingImpl extends FragmentTabBarMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 /**
@@ -80,10 +81,10 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 10 and 9 select viewModel and presenter. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((presenter.TabBar4Presenter) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ class FragmentUserAboutMeBindingImpl : FragmentUserAboutMeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as BaseViewModel?)
         } else {
             variableSet = false

@@ -73,7 +73,7 @@ public class FragmentUserNoticeBindingImpl extends FragmentUserNoticeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 10, the view model, belongs to this layout.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 
 /**
@@ -67,13 +68,13 @@ public class FragmentVowelBindingImpl extends FragmentVowelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 4, 7 and 10 select gridLayoutManager, vomelAdapter and viewModel.
-        if (4 == variableId) {
+        if (BR.GridLayoutManager == variableId) {
             setGridLayoutManager((androidx.recyclerview.widget.GridLayoutManager) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.VomelAdapter == variableId) {
             setVomelAdapter((com.melsano.whys.adapter.VomelAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melsano.whys.base.BaseViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentVowelBindingImpl extends FragmentVowelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.GridLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentVowelBindingImpl extends FragmentVowelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.VomelAdapter);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseActivity;
 import com.melsano.whys.databinding.ActivityLauncherBinding;
@@ -45,7 +46,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.data.source.http.service.DemoApiService;
@@ -82,7 +83,7 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

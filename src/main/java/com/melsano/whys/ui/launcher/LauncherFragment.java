@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.databinding.FragmentLauncherBinding;
@@ -22,7 +23,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

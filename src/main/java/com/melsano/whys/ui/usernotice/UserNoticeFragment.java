@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.base.BaseViewModel;
@@ -37,7 +38,7 @@ public class UserNoticeFragment extends BaseFragment<FragmentUserNoticeBinding, 
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     private boolean isUserAgreement() {

@@ -6,6 +6,7 @@ import app.ads.AdManager;
 import app.ads.InterstitialListener;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseActivity;
 import com.melsano.whys.base.BaseViewModel;
@@ -42,7 +43,7 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding,BaseViewM
     //变量
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

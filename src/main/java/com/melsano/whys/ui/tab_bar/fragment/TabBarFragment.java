@@ -14,6 +14,7 @@ import app.ads.AdManager;
 import app.ads.BannerLoader;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.base.BaseViewModel;
@@ -46,7 +47,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     /**

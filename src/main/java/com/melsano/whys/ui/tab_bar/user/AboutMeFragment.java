@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.base.BaseViewModel;
@@ -25,7 +26,7 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

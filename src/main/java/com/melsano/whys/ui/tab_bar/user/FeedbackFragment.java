@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import message.Messages;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.base.BaseViewModel;
@@ -22,7 +23,7 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.base.BaseViewModel;
@@ -22,7 +23,7 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
 
 
     public int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.ComicAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -35,7 +36,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.DrawListAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -49,7 +50,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

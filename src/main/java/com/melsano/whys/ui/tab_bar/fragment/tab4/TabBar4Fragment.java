@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.base.BaseFragment;
 import com.melsano.whys.base.BaseViewModel;
@@ -30,7 +31,7 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

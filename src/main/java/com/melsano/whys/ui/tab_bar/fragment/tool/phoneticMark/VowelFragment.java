@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.lambda.SharedCallbacks;
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.VomelAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -58,7 +59,7 @@ public class VowelFragment extends BaseFragment<FragmentVowelBinding, PhoneticMa
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

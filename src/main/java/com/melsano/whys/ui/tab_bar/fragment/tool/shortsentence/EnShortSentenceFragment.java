@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.lambda.SharedCallbacks;
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.EnShortCAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -47,7 +48,7 @@ public class EnShortSentenceFragment extends BaseFragment<FragmentEnShortBinding
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.lambda.SharedCallbacks;
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.EnMenuAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -32,7 +33,7 @@ public class EnShortSentenceMenuFragment extends BaseFragment<FragmentEnMenuBind
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

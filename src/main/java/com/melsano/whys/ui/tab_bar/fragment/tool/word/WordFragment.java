@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.lambda.SharedCallbacks;
+import com.melsano.whys.BR;
 import com.melsano.whys.R;
 import com.melsano.whys.adapter.EnWorkAdapter;
 import com.melsano.whys.base.BaseFragment;
@@ -45,7 +46,7 @@ public class WordFragment extends BaseFragment<FragmentEnWordBinding, WorkViewMo
 
     @Override
     public final int initVariableId() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override
