@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -61,12 +63,11 @@ public final class CalendarAdapter extends BaseAdapter {
                 TextView textView = new TextView(((DislikeDialog)data).getContext());
                 int padding = 40;
                 textView.setPadding(padding, padding, padding, padding);
-                // -16777216 is opaque black, and 17 is Gravity.CENTER.
-                textView.setTextColor(-16777216);
-                textView.setGravity(17);
+                textView.setTextColor(Color.BLACK);
+                textView.setGravity(Gravity.CENTER);
                 textView.setText(filterWord.getName());
                 notifyDataSetChanged();
-                itemView = (View) textView;
+                itemView = textView;
                 break;
             }
             default: {
@@ -77,8 +78,7 @@ public final class CalendarAdapter extends BaseAdapter {
                 // The list size must be at least 7. Fewer than 7 items makes rowNum 0 and the
                 // division throws. For 42 cells and 600 px of inner height, each row is 100 px.
                 int rowNum = list.size() / 7;
-                // -1 is MATCH_PARENT for the width.
-                itemView.setLayoutParams(new AbsListView.LayoutParams(-1, n / rowNum));
+                itemView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, n / rowNum));
 
                 // The parent must be a CalendarView2, otherwise a ClassCastException is thrown.
                 CalendarView2 calendarView2 = (CalendarView2) viewGroup;

@@ -19,7 +19,6 @@ public final class BannerPageChangeCallback extends ViewPager2.OnPageChangeCallb
     @Override
     public final void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
-        IndicatorView indicatorView = this.pager.d;
     }
 
     @Override

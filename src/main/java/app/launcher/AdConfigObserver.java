@@ -106,7 +106,6 @@ public final class AdConfigObserver implements Observer {
                 this.viewModel.launchTabBarEvent.postValue(false);
             }
         } else {
-            entity.getCode();
             AdSettings.adsClosed = entity.getCloseAd() == 1;
             this.viewModel.launchTabBarEvent.postValue(false);
         }
@@ -114,7 +113,6 @@ public final class AdConfigObserver implements Observer {
 
     @Override
     public final void onError(final Throwable throwable) {
-        throwable.getMessage();
         // Any error posts false, the same as a non-200 code.
         this.viewModel.launchTabBarEvent.postValue(false);
     }

@@ -41,7 +41,7 @@ public final class ScrollInterpolator implements Interpolator {
         boolean scrollableContent = false;
         // A hidden view counts as unable to scroll, so only a visible view that can still scroll
         // down returns false here.
-        boolean atBottom = !view.canScrollVertically(1) || view.getVisibility() != 0;
+        boolean atBottom = !view.canScrollVertically(1) || view.getVisibility() != View.VISIBLE;
         if (!atBottom) {
             return false;
         }
@@ -83,7 +83,7 @@ public final class ScrollInterpolator implements Interpolator {
     }
 
     public static boolean canScrollUp(View view, PointF pointF) {
-        boolean result = !view.canScrollVertically(-1) || view.getVisibility() != 0;
+        boolean result = !view.canScrollVertically(-1) || view.getVisibility() != View.VISIBLE;
         if (!result) {
             return false;
         }
@@ -132,10 +132,10 @@ public final class ScrollInterpolator implements Interpolator {
         float[] point = new float[]{x, y};
         // Adds the parent's scroll and subtracts the child's position. With scrollY 100, top 40
         // and y 20, the local y is 80.
-        point[0] = ((float) (parent.getScrollX() - child.getLeft())) + x;
-        point[1] = point[1] + ((float) (parent.getScrollY() - child.getTop()));
+        point[0] = (parent.getScrollX() - child.getLeft()) + x;
+        point[1] = point[1] + (parent.getScrollY() - child.getTop());
         // Bounds are half-open: a point at exactly width or height lies outside.
-        if (point[0] < 0.0f || point[1] < 0.0f || point[0] >= ((float) child.getWidth()) || point[1] >= ((float) child.getHeight())) {
+        if (point[0] < 0.0f || point[1] < 0.0f || point[0] >= child.getWidth() || point[1] >= child.getHeight()) {
             inside = false;
         }
         if (inside) {
@@ -152,14 +152,13 @@ public final class ScrollInterpolator implements Interpolator {
     public static int measureHeight(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams == null) {
-            // Views without layout params are measured as MATCH_PARENT wide and WRAP_CONTENT tall.
-            layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         int childMeasureSpec = ViewGroup.getChildMeasureSpec(0, 0, layoutParams.width);
         int height = layoutParams.height;
         // A positive fixed height is measured EXACTLY; anything else is measured UNSPECIFIED,
         // giving the content's natural height.
-        view.measure(childMeasureSpec, height > 0 ? View.MeasureSpec.makeMeasureSpec(height, 1073741824) : View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(childMeasureSpec, height > 0 ? View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
 

@@ -1,6 +1,5 @@
 package com.melsano.whys.ui.launcher;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -8,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
 
 import com.melsano.whys.BR;
 import com.melsano.whys.R;
@@ -31,36 +29,26 @@ import transformer.ResponseTransformer;
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, LauncherViewModel> {
-    public static final int DEFAULT_STATE;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
+    public static final int DEFAULT_STATE = 0;
 
     /**
      * Starts TabBarActivity and finishes the host activity.
      */
     public static void startTabBar(LauncherAdFragment fragment) {
-        LauncherViewModel viewModel = fragment.viewModel;
-        FragmentActivity activity = fragment.requireActivity();
-        LauncherViewModel.startTabBar(activity);
+        LauncherViewModel.startTabBar(fragment.requireActivity());
     }
 
     /**
      * Has the same effect as startTabBar.
      */
     public static void finishLauncher(LauncherAdFragment fragment) {
-        LauncherViewModel viewModel = fragment.viewModel;
-        FragmentActivity activity = fragment.requireActivity();
-        LauncherViewModel.startTabBar(activity);
+        LauncherViewModel.startTabBar(fragment.requireActivity());
     }
 
     public static void onLaunchTabBar(LauncherAdFragment fragment, Boolean launchNow) {
         // launchNow is unboxed, so a null value throws NullPointerException.
         if (launchNow) {
-            LauncherViewModel viewModel = fragment.viewModel;
-            FragmentActivity activity = fragment.requireActivity();
-            LauncherViewModel.startTabBar(activity);
+            LauncherViewModel.startTabBar(fragment.requireActivity());
         } else {
             // Handler() binds to the calling thread's Looper, so this must run on a thread that
             // has one, such as the main thread. The launch happens 1000 ms later.
@@ -89,10 +77,8 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
     @Override
     public final void initData() {
         super.initData();
-        LauncherViewModel viewModel = this.viewModel;
         // Falls back to the app's own package name
         String packageName = !"1".equals(AdSettings.appId) && !TextUtils.isEmpty(AdSettings.getSplashCodeId()) ? AdSettings.appId : "com.melsano.whys";
-        Context context = RetrofitManager.context;
         // The transformers apply in order, 0 then 1, before the result reaches AdConfigObserver.
         // viewModel is notified when the subscription starts.
         RetrofitManager.retrofit.create(DemoApiService.class).getADInfo(packageName)

@@ -3,6 +3,7 @@ package com.melsano.whys.ui.launcher;
 import app.lambda.SharedCallbacks;
 import dialog.PrivacyDialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
         super.onResume();
         // A missing "first" flag counts as true, so the dialog shows until the flag is stored as
         // false. After that, every resume moves to the ad screen.
-        if (!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)) {
+        if (!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).getBoolean("first", true)) {
             NavHostFragment.findNavController(this).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
         } else if (!privacyDialog.isShowing()) {
             privacyDialog.show();

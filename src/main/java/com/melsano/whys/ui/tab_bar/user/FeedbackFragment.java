@@ -52,7 +52,7 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
 
     public static void submitFeedback(FeedbackFragment fragment) {
         // Trimmed, so text of only spaces or line breaks counts as empty and gets the prompt.
-        String string = ((FragmentUserFeedBackBinding) (fragment.binding)).editDes.getText().toString().trim();
+        String string = fragment.binding.editDes.getText().toString().trim();
         if (string.isEmpty()) {
             Messages.show("请输入您的意见或建议");
         } else {
