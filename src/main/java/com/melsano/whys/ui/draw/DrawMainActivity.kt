@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.PopupWindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.melsano.whys.R
-import com.king.drawboard.draw.Draw
 import kotlinx.coroutines.launch
 
 class DrawMainActivity : AppCompatActivity() {
@@ -61,20 +60,20 @@ class DrawMainActivity : AppCompatActivity() {
                 if (drawModePopup != null && drawModePopup!!.isShowing) {
                     drawModePopup?.dismiss()
                 } else {
-                    val drawModePopup1 = PopupWindow(this)
-                    drawModePopup1.isOutsideTouchable = true
-                    drawModePopup1.contentView = popupView
+                    val popup = PopupWindow(this)
+                    popup.isOutsideTouchable = true
+                    popup.contentView = popupView
                     // This is 12dp in pixels, for example 36 px at density 3.
-                    val dp2 = TypedValue.applyDimension(
+                    val gap = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 12f, resources.displayMetrics
                     ).toInt()
                     // A negative y lifts the popup above the icon. With a 300 px popup, a 100 px
                     // icon and a 36 px gap, the offset is -436.
-                    PopupWindowCompat.showAsDropDown(drawModePopup1, binding.ivDrawMode,
-                            -dp2,
-                            -(popupView.measuredHeight + binding.ivDrawMode.measuredHeight + dp2),
+                    PopupWindowCompat.showAsDropDown(popup, binding.ivDrawMode,
+                            -gap,
+                            -(popupView.measuredHeight + binding.ivDrawMode.measuredHeight + gap),
                             Gravity.CENTER_HORIZONTAL)
-                    drawModePopup = drawModePopup1
+                    drawModePopup = popup
                 }
             }
             R.id.ivPen -> {
@@ -112,12 +111,12 @@ class DrawMainActivity : AppCompatActivity() {
                         // strokes reappear beneath the restored one.
                         drawBoardView.h.drawColor(0, PorterDuff.Mode.CLEAR)
                         if (drawnCount == 0) {
-                            drawBoardView.k0.add(drawBoardView.l0[0] as Draw)
+                            drawBoardView.k0.add(drawBoardView.l0[0])
                         } else {
-                            drawBoardView.k0.add(drawBoardView.l0[drawnCount] as Draw)
+                            drawBoardView.k0.add(drawBoardView.l0[drawnCount])
                         }
                         for (draw in drawBoardView.k0) {
-                            (draw as Draw).draw(drawBoardView.h)
+                            draw.draw(drawBoardView.h)
                         }
                         drawBoardView.invalidate()
                     }

@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import app.ads.AdSettings;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
-import me.majiajie.pagerbottomtabstrip.item.OnlyIconMaterialItemView;
 
 import app.util.ScreenUtils;
 
@@ -69,20 +68,19 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         // then be lost on restore.
         fragmentTransaction.commitAllowingStateLoss();
 
-        FragmentTransaction fragmentTransaction1 = fragmentManager.beginTransaction();
-        Fragment fragmentX = fragmentManager.findFragmentByTag("" + index);
-        if (fragmentX != null) {
-            fragmentTransaction1.show(fragmentX);
+        FragmentTransaction showTransaction = fragmentManager.beginTransaction();
+        Fragment existing = fragmentManager.findFragmentByTag("" + index);
+        if (existing != null) {
+            showTransaction.show(existing);
         } else {
             Fragment fragment = (Fragment) fragments.get(index);
-            fragmentTransaction1.add(R.id.frameLayout, fragment, "" + index);
+            showTransaction.add(R.id.frameLayout, fragment, "" + index);
         }
-        fragmentTransaction1.commitAllowingStateLoss();
+        showTransaction.commitAllowingStateLoss();
     }
 
     public OnlyIconItemView createTabItem(int norIcon,int selIcon){
         OnlyIconItemView result = new OnlyIconItemView(getActivity());
-        new OnlyIconMaterialItemView(getActivity());
         result.setDefaultDrawable(ResourcesCompat.getDrawable(getResources(), norIcon, null));
         result.setSelectedDrawable(ResourcesCompat.getDrawable(getResources(), selIcon, null));
         return result;
@@ -123,14 +121,8 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         showFragment(initialTab);
 
         PageNavigationView.CustomBuilder builder = binding.pagerBottomTab.custom();
-        getResources().getColor(R.color.tabTxNor);
-        getResources().getColor(R.color.tabTxSel);
         builder = builder.addItem(createTabItem(R.mipmap.tab_nor_3, R.mipmap.tab_sel_3));
-        getResources().getColor(R.color.tabTxNor);
-        getResources().getColor(R.color.tabTxSel);
         builder = builder.addItem(createTabItem(R.mipmap.tab_nor_1, R.mipmap.tab_sel_1));
-        getResources().getColor(R.color.tabTxNor);
-        getResources().getColor(R.color.tabTxSel);
         builder.addItem(createTabItem(R.mipmap.tab_nor_4, R.mipmap.tab_sel_4))
                 .build()
                 .addTabItemSelectedListener(new TabSelectedListener(this));

@@ -70,7 +70,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-            viewModel.loadComicsPage();
+        viewModel.loadComicsPage();
 
         //漫画请求
         viewModel.comicsLiveData.observe(this, new ComicsObserver(this, 0));
@@ -99,7 +99,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
                 adapter.getData().addAll(comics);
                 // The inserted range starts at the old size. For example, 21 items plus 21 new
                 // ones gives start 21 and count 21.
-                adapter.notifyItemRangeInserted(adapter.getData().size() - comics.size() + 0, comics.size());
+                adapter.notifyItemRangeInserted(adapter.getData().size() - comics.size(), comics.size());
                 // If the list was empty before this append, the whole set is redrawn.
                 if (adapter.getData().size() == comics.size()) {
                     adapter.notifyDataSetChanged();

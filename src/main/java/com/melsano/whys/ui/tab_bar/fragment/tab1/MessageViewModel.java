@@ -29,18 +29,18 @@ public class MessageViewModel extends BaseViewModel {
     }
 
     public void loadComicsPage() {
-        int page = 21;
+        int pageSize = 21;
         pageIndex++;
         // Pages hold 21 rows; for example, page 3 gives offset 42.
-        int offset = (pageIndex - 1) * page;
-        LiveData comicsLiveData = repository.getImageDao().getEntitiesComicByPage(page, offset);
+        int offset = (pageIndex - 1) * pageSize;
+        LiveData pageQuery = repository.getImageDao().getEntitiesComicByPage(pageSize, offset);
         // The page's first result is copied into comicsLiveData; then the observer removes itself,
         // so a loaded page is never delivered again.
-        comicsLiveData.observeForever(new Observer() {
+        pageQuery.observeForever(new Observer() {
             @Override
             public void onChanged(Object comics) {
-                comicsLiveData.removeObserver(this);
-                MessageViewModel.this.comicsLiveData.setValue(comics);
+                pageQuery.removeObserver(this);
+                comicsLiveData.setValue(comics);
             }
         });
     }
