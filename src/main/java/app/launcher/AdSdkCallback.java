@@ -1,6 +1,5 @@
 package app.launcher;
 
-import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -46,8 +45,6 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
                     }
                 }
             }
-            final DisplayMetrics metrics = new DisplayMetrics();
-            activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
             final float widthDp = ScreenUtils.screenWidthDp(activity);
             final int widthPixels = activity.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
             final float screenHeight = activity.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
@@ -67,7 +64,6 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
                     .setImageAcceptedSize(widthPixels, heightPixels).build();
             AdManager.getInstance().adNative.loadSplashAd(slot, new SplashLoadCallback(model, splashContainer), 3000);
         } else {
-            LauncherAdFragment.getViewModel(this.fragment);
             final FragmentActivity activity = this.fragment.requireActivity();
             LauncherViewModel.startTabBar(activity);
         }
@@ -78,7 +74,6 @@ public final class AdSdkCallback implements TTAdSdk.Callback {
      */
     @Override
     public final void fail(final int code, final String message) {
-        LauncherAdFragment.getViewModel(this.fragment);
         final FragmentActivity activity = this.fragment.requireActivity();
         LauncherViewModel.startTabBar(activity);
     }

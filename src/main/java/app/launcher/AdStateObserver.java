@@ -41,9 +41,8 @@ public final class AdStateObserver implements Observer {
                         AdConfigs.initialized = TTAdSdk.init(context, AdConfigs.buildConfig(context));
                     }
                     final AdSdkCallback callback = new AdSdkCallback(this.fragment);
-                    final Context startContext = this.fragment.getContext();
                     if (!AdConfigs.initialized) {
-                        Toast.makeText(startContext, "还没初始化SDK，请先进行初始化", Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, "还没初始化SDK，请先进行初始化", Toast.LENGTH_LONG).show();
                     } else {
                         // The start result arrives in AdSdkCallback, which either requests a
                         // splash ad or opens the tab bar.

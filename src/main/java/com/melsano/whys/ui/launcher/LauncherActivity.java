@@ -70,17 +70,17 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public final void onBackPressed() {
-        NavController findNavController = Navigation.findNavController(this, R.id.fragment);
+        NavController navController = Navigation.findNavController(this, R.id.fragment);
         // Without a current destination, back is swallowed and the activity stays open.
-        if (findNavController.getCurrentDestination() == null) {
+        if (navController.getCurrentDestination() == null) {
             return;
         }
         // On the ad screen, back closes the activity instead of returning to the previous
         // destination.
-        if (findNavController.getCurrentDestination().getId() == R.id.LauncherAdFragment) {
+        if (navController.getCurrentDestination().getId() == R.id.LauncherAdFragment) {
             finish();
         } else {
-            findNavController.navigateUp();
+            navController.navigateUp();
         }
     }
 }

@@ -52,8 +52,8 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
 
     public static void submitFeedback(FeedbackFragment fragment) {
         // Trimmed, so text of only spaces or line breaks counts as empty and gets the prompt.
-        String string = fragment.binding.editDes.getText().toString().trim();
-        if (string.isEmpty()) {
+        String feedback = fragment.binding.editDes.getText().toString().trim();
+        if (feedback.isEmpty()) {
             Messages.show("请输入您的意见或建议");
         } else {
             // With non-empty text, the message is shown first and then navigateUp leaves this

@@ -59,7 +59,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         drawAdapter = new DrawListAdapter(R.layout.item_single_image, drawList);
         // The preview reads the item from the adapter's current data, so the position must match
         // what the adapter holds at click time.
-        drawAdapter.setOnItemClickListener((adapter, view, position) -> openPreview2(adapter, position));
+        drawAdapter.setOnItemClickListener((adapter, view, position) -> openPreview(adapter, position));
         binding.setLinearLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.setAdapter(drawAdapter);
 
@@ -139,7 +139,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         drawAdapter.setList(result);
     }
 
-    private void openPreview2(BaseQuickAdapter<?, ?> adapter, int position) {
+    private void openPreview(BaseQuickAdapter<?, ?> adapter, int position) {
         ArrayList<LocalMedia> selectList = new ArrayList<>();
         LocalMedia media = new LocalMedia();
         media.setPath(((DrawListEntity) adapter.getData().get(position)).getPath());

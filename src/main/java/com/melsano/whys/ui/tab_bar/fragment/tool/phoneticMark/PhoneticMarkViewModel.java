@@ -21,8 +21,7 @@ public class PhoneticMarkViewModel extends BaseViewModel {
     public PhoneticMarkViewModel(@NonNull Application application) {
         super(application);
         listRepository = new ListRepository(application);
-        MutableLiveData mutableLiveData = new MutableLiveData();
-        resultLive = mutableLiveData;
+        resultLive = new MutableLiveData();
         forwarder = new LiveDataForwarder(resultLive, 1);
     }
 

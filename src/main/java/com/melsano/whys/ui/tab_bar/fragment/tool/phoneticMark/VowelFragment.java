@@ -46,7 +46,6 @@ public class VowelFragment extends BaseFragment<FragmentVowelBinding, PhoneticMa
     public final void initParam() {
         super.initParam();
         int index = requireArguments().getInt("index");
-        new ArrayList<>();
         String[] vowels = {"单元音", "双元音"};
         String[] others = {"清辅音", "浊辅音"};
         titles = index == 0 ? vowels : others;

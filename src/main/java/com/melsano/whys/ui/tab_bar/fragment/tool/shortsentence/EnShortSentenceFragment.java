@@ -26,11 +26,7 @@ import observer.LiveDataForwarder;
  */
 public class EnShortSentenceFragment extends BaseFragment<FragmentEnShortBinding, EnShortSentenceViewModel> {
 
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * Category name read from the "type" argument. It stays null when no arguments were passed.

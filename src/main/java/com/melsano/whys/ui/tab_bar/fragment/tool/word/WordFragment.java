@@ -25,11 +25,7 @@ import observer.LiveDataForwarder;
  */
 public class WordFragment extends BaseFragment<FragmentEnWordBinding, WorkViewModel> {
 
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * Word category from the "type" argument. It is null if no arguments were passed, and it

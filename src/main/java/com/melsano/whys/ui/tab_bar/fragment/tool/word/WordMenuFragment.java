@@ -22,11 +22,7 @@ import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 public class WordMenuFragment extends BaseFragment<FragmentEnMenuBinding, BaseViewModel> {
 
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     public EnMenuAdapter menuAdapter;
     public final ArrayList<String> menuItems = new ArrayList<>();
