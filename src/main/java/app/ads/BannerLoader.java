@@ -26,7 +26,7 @@ public final class BannerLoader
         if (list != null && !list.isEmpty() && list.get(0) != null) {
             TTNativeExpressAd ttNativeExpressAd = (TTNativeExpressAd) list.get(0);
             // 设置轮播间隔时间
-            ttNativeExpressAd.setSlideIntervalTime((int)3E3);
+            ttNativeExpressAd.setSlideIntervalTime(3000);
             // 设置广告互动监听
             ttNativeExpressAd.setExpressInteractionListener(new ExpressRenderListener(this));
             // The dislike handler gets the same container that the rendered view goes into.

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ContainerBannerLoader implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onError(int code, String message) {
-        Log.d(("广告TAG"), "loadExpressAd code==" + code + ", message = " + message);
+        Log.d("广告TAG", "loadExpressAd code==" + code + ", message = " + message);
         // A failed load clears the container, so stale ads do not stay visible.
         this.container.removeAllViews();
     }

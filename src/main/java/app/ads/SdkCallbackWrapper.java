@@ -11,18 +11,15 @@ public final class SdkCallbackWrapper implements TTAdSdk.Callback {
 
     @Override
     public void success() {
-        // The field is read once into a local before the null check.
-        TTAdSdk.InitCallback callback = this.callback;
-        if (callback != null) {
-            callback.success();
+        if (this.callback != null) {
+            this.callback.success();
         }
     }
 
     @Override
     public void fail(int code, String msg) {
-        TTAdSdk.InitCallback callback = this.callback;
-        if (callback != null) {
-            callback.fail(code, msg);
+        if (this.callback != null) {
+            this.callback.fail(code, msg);
         }
     }
 

@@ -21,17 +21,15 @@ public final class AboutMeClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        int i=this.action;
-        AboutMeFragment aboutMeFragment=this.fragment;
-        switch (i){
+        switch (this.action){
             case 0:
-                AboutMeFragment.openUserAgreement(aboutMeFragment);
+                AboutMeFragment.openUserAgreement(this.fragment);
                 break;
             case 1:
-                AboutMeFragment.openPrivacyPolicy(aboutMeFragment);
+                AboutMeFragment.openPrivacyPolicy(this.fragment);
                 break;
             default:
-                NavHostFragment.findNavController(aboutMeFragment).navigateUp();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 break;
         }
     }

@@ -17,16 +17,14 @@ public final class FeedbackClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        int i=this.action;
-        FeedbackFragment feedbackFragment=this.fragment;
         // Action 0 navigates back; every other value submits feedback, so an unexpected action
         // code submits rather than being ignored.
-        switch (i){
+        switch (this.action){
             case 0:
-                NavHostFragment.findNavController(feedbackFragment).navigateUp();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 break;
             default:
-                FeedbackFragment.submitFeedback(feedbackFragment);
+                FeedbackFragment.submitFeedback(this.fragment);
                 break;
         }
     }

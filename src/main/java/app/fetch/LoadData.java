@@ -16,15 +16,12 @@ public final class LoadData{
     public final DataFetcher fetcher;
 
     /**
-     * Alternate keys always start as an empty list; the source key and that list both pass through
-     * a null check before they are stored.
+     * Alternate keys always start as an empty list; the source key must not be null.
      */
     public LoadData(HashInput sourceKey, DataFetcher fetcher) {
-        List list = Collections.emptyList();
         Objects.requireNonNull(sourceKey);
         this.sourceKey = sourceKey;
-        Objects.requireNonNull(list);
-        this.alternateKeys = list;
+        this.alternateKeys = Collections.emptyList();
         this.fetcher = fetcher;
     }
 }

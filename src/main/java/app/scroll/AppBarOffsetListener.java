@@ -13,15 +13,14 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        boolean limit = true;
+        boolean collapsed = true;
         boolean isExpanded = verticalOffset >= 0;
         // The offset runs from 0 when fully expanded down to minus the total scroll range. With
         // range 300 and offset -300, the bar counts as collapsed.
         if (appBarLayout.getTotalScrollRange() + verticalOffset > 0) {
-            limit = false;
+            collapsed = false;
         }
-        AppBarState state = this.holder;
-        state.expanded = isExpanded;
-        state.collapsed = limit;
+        this.holder.expanded = isExpanded;
+        this.holder.collapsed = collapsed;
     }
 }

@@ -26,11 +26,11 @@ public abstract class SolarTermCalc {
     /**
      * 特例年份：节气在这些年份中的日期要减一天
      */
-    public static final HashMap<String, Integer[]> specialYearsByTerm = new HashMap();
+    public static final HashMap<String, Integer[]> minusOneDayYears = new HashMap();
     /**
      * 特例年份：节气在这些年份中的日期要加一天
      */
-    public static final HashMap<String, Integer[]> yearsByTerm = new HashMap();
+    public static final HashMap<String, Integer[]> plusOneDayYears = new HashMap();
 
     public static ArrayList termList = new ArrayList<>();
     public static ArrayList dateList = new ArrayList<>();
@@ -71,10 +71,10 @@ public abstract class SolarTermCalc {
         int adjustment = 0;
         // Both maps are keyed by the normalized enum name. A year found in both adds and
         // subtracts, so the result is unchanged.
-        Integer[] specials = SolarTermCalc.specialYearsByTerm.get(term);
+        Integer[] minusYears = SolarTermCalc.minusOneDayYears.get(term);
 
-        if (specials != null) {
-            for (Integer val : specials) {
+        if (minusYears != null) {
+            for (Integer val : minusYears) {
                 if (val.intValue() == year) {
                     --adjustment;
                     break;
@@ -82,10 +82,10 @@ public abstract class SolarTermCalc {
             }
         }
 
-        Integer[] exceptions = SolarTermCalc.yearsByTerm.get(term);
+        Integer[] plusYears = SolarTermCalc.plusOneDayYears.get(term);
 
-        if (exceptions != null) {
-            for (Integer val : exceptions) {
+        if (plusYears != null) {
+            for (Integer val : plusYears) {
                 if (val.intValue() == year) {
                     ++adjustment;
                     break;
@@ -99,23 +99,23 @@ public abstract class SolarTermCalc {
     static {
         // Keys come from name() so they match the normalized term. XIAOHAN is listed in both maps,
         // for different years.
-        specialYearsByTerm.put(SolarTerm.YUSHUI.name(), new Integer[] { 2026 });
-        yearsByTerm.put(SolarTerm.CHUNFEN.name(), new Integer[]{ 2084 });
-        yearsByTerm.put(SolarTerm.XIAOMAN.name(), new Integer[]{ 2008 });
-        yearsByTerm.put(SolarTerm.MANGZHONG.name(), new Integer[]{ 1902 });
-        yearsByTerm.put(SolarTerm.XIAZHI.name(), new Integer[]{ 1928 });
-        yearsByTerm.put(SolarTerm.XIAOSHU.name(), new Integer[]{ 1925, 2016 });
-        yearsByTerm.put(SolarTerm.DASHU.name(), new Integer[]{ 1922 });
-        yearsByTerm.put(SolarTerm.LIQIU.name(), new Integer[]{ 2002 });
-        yearsByTerm.put(SolarTerm.BAILU.name(), new Integer[]{ 1927 });
-        yearsByTerm.put(SolarTerm.QIUFEN.name(), new Integer[]{ 1942 });
-        yearsByTerm.put(SolarTerm.SHUANGJIANG.name(), new Integer[]{ 2089 });
-        yearsByTerm.put(SolarTerm.LIDONG.name(), new Integer[]{ 2089 });
-        yearsByTerm.put(SolarTerm.XIAOXUE.name(), new Integer[]{ 1978 });
-        yearsByTerm.put(SolarTerm.DAXUE.name(), new Integer[]{ 1954 });
-        specialYearsByTerm.put(SolarTerm.DONGZHI.name(), new Integer[] { 1918, 2021 });
-        yearsByTerm.put(SolarTerm.XIAOHAN.name(), new Integer[] { 1982 });
-        specialYearsByTerm.put(SolarTerm.XIAOHAN.name(), new Integer[] { 2019 });
-        yearsByTerm.put(SolarTerm.DAHAN.name(), new Integer[]{ 2082 });
+        minusOneDayYears.put(SolarTerm.YUSHUI.name(), new Integer[] { 2026 });
+        plusOneDayYears.put(SolarTerm.CHUNFEN.name(), new Integer[]{ 2084 });
+        plusOneDayYears.put(SolarTerm.XIAOMAN.name(), new Integer[]{ 2008 });
+        plusOneDayYears.put(SolarTerm.MANGZHONG.name(), new Integer[]{ 1902 });
+        plusOneDayYears.put(SolarTerm.XIAZHI.name(), new Integer[]{ 1928 });
+        plusOneDayYears.put(SolarTerm.XIAOSHU.name(), new Integer[]{ 1925, 2016 });
+        plusOneDayYears.put(SolarTerm.DASHU.name(), new Integer[]{ 1922 });
+        plusOneDayYears.put(SolarTerm.LIQIU.name(), new Integer[]{ 2002 });
+        plusOneDayYears.put(SolarTerm.BAILU.name(), new Integer[]{ 1927 });
+        plusOneDayYears.put(SolarTerm.QIUFEN.name(), new Integer[]{ 1942 });
+        plusOneDayYears.put(SolarTerm.SHUANGJIANG.name(), new Integer[]{ 2089 });
+        plusOneDayYears.put(SolarTerm.LIDONG.name(), new Integer[]{ 2089 });
+        plusOneDayYears.put(SolarTerm.XIAOXUE.name(), new Integer[]{ 1978 });
+        plusOneDayYears.put(SolarTerm.DAXUE.name(), new Integer[]{ 1954 });
+        minusOneDayYears.put(SolarTerm.DONGZHI.name(), new Integer[] { 1918, 2021 });
+        plusOneDayYears.put(SolarTerm.XIAOHAN.name(), new Integer[] { 1982 });
+        minusOneDayYears.put(SolarTerm.XIAOHAN.name(), new Integer[] { 2019 });
+        plusOneDayYears.put(SolarTerm.DAHAN.name(), new Integer[]{ 2082 });
     }
 }
