@@ -2,28 +2,30 @@ package app.hash;
 
 import java.util.Objects;
 
-import app.key.HashInput;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import app.lambda.SharedCallbacks;
-import app.pool.Pool;
-import app.pool.Pools;
 import app.util.HexEncoding;
-import app.util.LruCache;
 
 public final class HashCache {
     /**
      * This cache is also the monitor for every get and put on it.
      */
     public final LruCache lock = new LruCache(1000L);
-    public final Pool pool = Pools.newPool(10, new SharedCallbacks(2, this));
+    public final Pools.Pool pool = FactoryPools.threadSafe(10, new SharedCallbacks(2, this));
 
-    public final String computeDigest(HashInput input) {
+    public final String computeDigest(Key input) {
         Object acquired = pool.acquire();
         Objects.requireNonNull(acquired);
         DigestHolder holder = (DigestHolder) acquired;
         String hash;
 
         try {
-            input.updateDigest(holder.digest);
+            input.updateDiskCacheKey(holder.digest);
             byte[] bytes = holder.digest.digest();
             // The shared buffer is written under its monitor, and the String is built inside the
             // block so another thread cannot overwrite it first. The buffer's whole length becomes
@@ -47,7 +49,7 @@ public final class HashCache {
         return hash;
     }
 
-    public final String getDigest(HashInput input) {
+    public final String getDigest(Key input) {
         String hash;
 
         // The digest is computed outside the lock, so two threads may compute the same key. Both

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -25,7 +26,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import app.hash.DigestHolder;
-import app.pool.Pools;
 import dialog.PrivacyDialog;
 
 /**
@@ -33,7 +33,7 @@ import dialog.PrivacyDialog;
  * 2 HashCache (digest pool factory), 13 LauncherFragment (privacy dialog), 14 SplashLoadCallback
  * (download listener), 16 TabBar3ViewModel (preview lifecycle), and the list row listeners.
  */
-public final class SharedCallbacks implements Pools.Factory, PrivacyDialog.Listener, TTAppDownloadListener,
+public final class SharedCallbacks implements FactoryPools.Factory, PrivacyDialog.Listener, TTAppDownloadListener,
         IBridgeViewLifecycle, OnItemChildClickListener, OnItemClickListener {
 
     public final int caseId;

@@ -14,11 +14,11 @@ import app.calendar.CalendarHelper;
 
 import app.fetch.MultiFetcher;
 import app.hash.HashCache;
-import app.key.HashInput;
 import app.scroll.ScrollInterpolator;
 import app.solar.SolarTermCalc;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.GlideException;
@@ -63,11 +63,14 @@ public class HelpersTest {
                 Locale.setDefault(locale);
             }
         }
+    }
 
+    @RunWith(RobolectricTestRunner.class)
+    public static class OnAndroid {
         @Test
         public void digestIsSha256HexAndRemembered() {
             int[] hashed = {0};
-            HashInput input = digest -> {
+            Key input = digest -> {
                 hashed[0]++;
                 digest.update("abc".getBytes(StandardCharsets.UTF_8));
             };
@@ -77,10 +80,7 @@ public class HelpersTest {
             assertEquals(expected, cache.getDigest(input));
             assertEquals(1, hashed[0]);
         }
-    }
 
-    @RunWith(RobolectricTestRunner.class)
-    public static class OnAndroid {
         @Test
         public void scrollCurve() {
             ScrollInterpolator viscous = new ScrollInterpolator(0);

@@ -1,5 +1,0 @@
-package app.lambda;
-
-/** Marker super-interface of the function types. */
-public interface FunctionBase {
-}

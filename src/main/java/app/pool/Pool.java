@@ -1,7 +1,0 @@
-package app.pool;
-
-public interface Pool {
-    Object acquire();
-
-    void release(Object instance);
-}
